@@ -1,0 +1,4 @@
+package Be;
+
+public final class A_2 {
+}

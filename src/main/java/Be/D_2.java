@@ -1,0 +1,11 @@
+package Be;
+
+public final class D_2 extends inject.PartFactory {
+    private D_2(A_2 extensionModule, fg.i_2 eventCache) {
+        super(extensionModule, eventCache);
+    }
+
+    public static D_2 a(A_2 extensionModule, fg.i_2 eventCache) {
+        return new D_2(extensionModule, eventCache);
+    }
+}

@@ -1,0 +1,4 @@
+package Id;
+
+public final class f_2 {
+}

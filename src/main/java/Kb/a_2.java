@@ -1,0 +1,4 @@
+package Kb;
+
+public final class a_2 {
+}

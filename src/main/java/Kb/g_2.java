@@ -1,0 +1,4 @@
+package Kb;
+
+public final class g_2 {
+}

@@ -1,0 +1,11 @@
+package Ne;
+
+public final class d_2 extends inject.PartFactory {
+    private d_2(fg.i_2 linkConfiguration) {
+        super(linkConfiguration);
+    }
+
+    public static d_2 a(fg.i_2 linkConfiguration) {
+        return new d_2(linkConfiguration);
+    }
+}

@@ -1,0 +1,4 @@
+package Vd;
+
+public final class Q_2 {
+}

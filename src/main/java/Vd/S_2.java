@@ -1,0 +1,11 @@
+package Vd;
+
+public final class S_2 extends inject.PartFactory {
+    private S_2(Q_2 confirmationModule, fg.i_2 publishableKey) {
+        super(confirmationModule, publishableKey);
+    }
+
+    public static S_2 a(Q_2 confirmationModule, fg.i_2 publishableKey) {
+        return new S_2(confirmationModule, publishableKey);
+    }
+}

@@ -1,0 +1,4 @@
+package appinfo;
+
+public final class AppInfoModule {
+}

@@ -1,0 +1,4 @@
+package com.stripe.android.paymentsheet.flowcontroller;
+
+public final class FlowControllerStateHolder {
+}

@@ -1,0 +1,40 @@
+package com.stripe.android.paymentsheet.flowcontroller;
+
+import android.app.Application;
+
+import com.stripe.android.paymentsheet.analytics.EventReporter;
+
+import errors.ErrorReporter;
+
+import linkcore.LinkHandler;
+
+import selection.LinkAccountHolder;
+
+import walletbuttons.WalletButtonsInteractor;
+
+import walletstate.ConfirmationHelper;
+
+import zk.O_2;
+
+public interface FlowControllerSubcomponent {
+    ErrorReporter getErrorReporter();
+
+    EventReporter getEventReporter();
+
+    LinkHandler getLinkHandler();
+
+    WalletButtonsInteractor getWalletButtonsInteractor();
+
+    FlowControllerInstanceComponent.Builder getInstanceComponentBuilder();
+
+    ConfirmationHelper getConfirmationHelper();
+
+    LinkAccountHolder getLinkAccountHolder();
+
+    javax.inject.Provider getCallbacksProvider();
+
+    interface Factory {
+        FlowControllerSubcomponent create(Integer creationId, Application application, String identifier,
+                FlowControllerStateHolder configuration, O_2 coroutineScope);
+    }
+}

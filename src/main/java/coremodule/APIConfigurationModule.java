@@ -1,0 +1,4 @@
+package coremodule;
+
+public final class APIConfigurationModule {
+}

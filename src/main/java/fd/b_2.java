@@ -1,0 +1,18 @@
+package fd;
+
+import java.util.List;
+
+public final class b_2 extends inject.PartFactory {
+    private b_2(fg.i_2 linkEventsReporter) {
+        super(linkEventsReporter);
+    }
+
+    public static b_2 a(fg.i_2 linkEventsReporter) {
+        return new b_2(linkEventsReporter);
+    }
+
+    @Override
+    protected Object build(List<Object> values) {
+        return new e_2(values);
+    }
+}

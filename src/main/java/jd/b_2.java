@@ -1,0 +1,18 @@
+package jd;
+
+import java.util.List;
+
+public final class b_2 extends inject.PartFactory {
+    private b_2(fg.i_2 linkComponent) {
+        super(linkComponent);
+    }
+
+    public static b_2 a(fg.i_2 linkComponent) {
+        return new b_2(linkComponent);
+    }
+
+    @Override
+    protected Object build(List<Object> values) {
+        return new d_2(values);
+    }
+}

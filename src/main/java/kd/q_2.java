@@ -1,0 +1,4 @@
+package kd;
+
+public interface q_2 {
+}

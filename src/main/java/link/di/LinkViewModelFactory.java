@@ -1,0 +1,4 @@
+package link.di;
+
+public interface LinkViewModelFactory {
+}

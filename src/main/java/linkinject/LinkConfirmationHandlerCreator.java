@@ -1,0 +1,4 @@
+package linkinject;
+
+public interface LinkConfirmationHandlerCreator {
+}

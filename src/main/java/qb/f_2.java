@@ -1,0 +1,4 @@
+package qb;
+
+public final class f_2 {
+}

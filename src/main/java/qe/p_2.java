@@ -1,0 +1,4 @@
+package qe;
+
+public final class p_2 {
+}

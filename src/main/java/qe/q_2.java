@@ -1,0 +1,11 @@
+package qe;
+
+public final class q_2 extends inject.PartFactory {
+    private q_2(p_2 linkStoreModule, fg.i_2 stripeCore) {
+        super(linkStoreModule, stripeCore);
+    }
+
+    public static q_2 a(p_2 linkStoreModule, fg.i_2 stripeCore) {
+        return new q_2(linkStoreModule, stripeCore);
+    }
+}

@@ -1,0 +1,11 @@
+package qe;
+
+public final class s_2 extends inject.PartFactory {
+    private s_2(p_2 linkStoreModule, fg.i_2 linkStoreSource) {
+        super(linkStoreModule, linkStoreSource);
+    }
+
+    public static s_2 a(p_2 linkStoreModule, fg.i_2 linkStoreSource) {
+        return new s_2(linkStoreModule, linkStoreSource);
+    }
+}
