@@ -116,6 +116,7 @@ public class FlowControllerGraphTest {
         assertNotSame(controller, second.getFlowController());
         assertSame(session.getEventReporter(), input(controller, 8));
         assertSame(session.getEventReporter(), input(second.getFlowController(), 8));
+        assertSame(session.getEventReporter(), input(controller, 18, 0, 4));
     }
 
     @Test

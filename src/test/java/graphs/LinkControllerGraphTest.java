@@ -112,6 +112,8 @@ public class LinkControllerGraphTest {
         assertSame(graph.controller(), graph.controller());
         assertNotSame(graph.controller(), graph().controller());
         assertNotSame(input(graph.controller(), 0), input(graph().controller(), 0));
+        Object stateHolder = input(graph.controller(), 0, 2, 1);
+        assertSame(input(stateHolder, 4), input(stateHolder, 25, 0));
     }
 
     @Test

@@ -104,6 +104,7 @@ public class PaymentSheetGraphTest {
         assertNotSame(sheet.a(), other.a());
         assertNotSame(sheet.b(), other.b());
         assertSame(input(sheet.a(), 1), input(other.a(), 1));
+        assertSame(input(sheet.a(), 1, 2), input(sheet.a(), 4, 1, 0, 4));
     }
 
     @Test

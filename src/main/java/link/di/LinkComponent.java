@@ -258,10 +258,9 @@ public abstract class LinkComponent {
             linkLauncherProvider = state.LinkLauncherBindingFactory.create(componentManagerBindingProvider,
                     accountManagerBindingProvider, activityLauncherProvider, cache.IoContextFactory.create(),
                     DispatcherFactory.create());
-            // This wraps the same factory as sheetAnalyticsProvider in a separate caching wrapper
-            // instead of reusing that provider. The two fields therefore do not share one cached
-            // holder.
-            flowAnalyticsProvider = inject.CachingSource.cached(sheetAnalyticsFactory);
+            // The handlers share the one cached reporter that the state holder takes as
+            // sheetAnalyticsProvider.
+            flowAnalyticsProvider = sheetAnalyticsProvider;
             accountIdProvider = network.AccountIdFactory.create(networkModule, paymentConfigurationProvider);
             uiContextProvider = inject.CachingSource.cached(core.UiContextFactory.create(dataModule));
             paymentLauncherProvider = sheet.PaymentLauncherFactory.create(linkModule, applicationProvider,

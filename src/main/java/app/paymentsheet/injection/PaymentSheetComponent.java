@@ -367,9 +367,8 @@ public abstract class PaymentSheetComponent {
             // applicationProvider. lpmRepositoryProvider comes only from it and must exist before
             // the event reporter below.
             this.lpmRepositoryProvider = o0_2.a(this.paymentsheetSharedFlowProvider = fg.d_2.c(Y_2.a(this.sheetSubcomponentProvider, savedState, this.applicationProvider)));
-            // The unwrapped factory is also kept in eventReporterFactory because initLinkAndSheet
-            // wraps it a second time; eventReporterProvider, the wrapped form, is the one most
-            // consumers take.
+            // The unwrapped factory is also kept in eventReporterFactory; eventReporterProvider,
+            // the wrapped form, is the one every consumer takes.
             fg.i_2 eventReporter = this.eventReporterProvider = fg.d_2.c(this.eventReporterFactory = com.stripe.android.paymentsheet.analytics.a_2.a(this.stripeCoreProvider, Zd.C_2.a(), this.analyticsRequestFactoryProvider, this.paymentAnalyticsRequestFactoryProvider, this.defaultAnalyticsRequestExecutorProvider, Zd.A_2.a(), this.publishableKeyWrapperProvider, Zd.x_2.a(), this.stripeRepositoryProvider, this.lpmRepositoryProvider));
             // Built from contextProvider, applicationProvider and the event reporter; this
             // provider supplies the value that the graph's a() method returns.
@@ -624,10 +623,9 @@ public abstract class PaymentSheetComponent {
             F0_2 trackerStore = (F0_2) (this.trackerStoreProvider = F0_2.a(this.trackerRepositoryProvider, observerCache, this.stripeCoreProvider));
             // Ends the tracker chain; SheetSubcomponentImpl's sheet provider reads it.
             this.sheetBuilderProvider = fg.d_2.c(P_2.a(this.applicationProvider, this.savedStateProvider, this.flowCoordinatorProvider, trackerStore));
-            // Wraps the same eventReporterFactory as eventReporterProvider, through a separate
-            // fg.d_2.c call. The sheet factory takes this field, while the rest of the graph takes
-            // eventReporterProvider.
-            this.sharedEventReporterProvider = fg.d_2.c(this.eventReporterFactory);
+            // The sheet factory takes this field, which shares the one cached reporter that the
+            // rest of the graph takes as eventReporterProvider.
+            this.sharedEventReporterProvider = this.eventReporterProvider;
             this.serviceCacheProvider = Ne.o_2.a(this.serviceProvider);
             // Reuses confirmationRegistryProvider; serviceStoreProvider and eventCacheProvider
             // read it.

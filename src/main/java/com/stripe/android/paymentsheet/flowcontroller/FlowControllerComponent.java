@@ -355,8 +355,8 @@ public abstract class FlowControllerComponent {
         Provider flowModeProvider;
         Provider apiRequestExecutorProvider;
         /**
-         * Unwrapped reporter factory. It is wrapped by two separate DoubleCheck instances, so
-         * eventReporterProvider and loaderEventReporterProvider each cache their own reporter.
+         * Unwrapped reporter factory. eventReporterProvider caches it once, and
+         * loaderEventReporterProvider hands on that same cached reporter.
          */
         Provider eventReporterFactory;
         Provider customerApiRepositoryProvider;
@@ -860,8 +860,7 @@ public abstract class FlowControllerComponent {
             FlowModeFactory flowModeFactory =
                     (FlowModeFactory) (flowModeProvider = FlowModeFactory.create(stateHolderProvider));
             // The event reporter combines ten dependencies, including the flow mode derived from
-            // the state holder. The raw factory is stored separately so it can be wrapped a second
-            // time further down.
+            // the state holder. The raw factory is also kept in its own field.
             eventReporterProvider = DoubleCheck.provider(eventReporterFactory = DefaultEventReporterFactory.create(
                     contextProvider, eventModeProvider, analyticsRequestExecutorProvider, loggingConfigProvider,
                     paymentAnalyticsRequestFactoryProvider, durationTrackerProvider, callbacksProvider,
@@ -902,10 +901,9 @@ public abstract class FlowControllerComponent {
             linkAccountStatusProvider = DoubleCheck.provider(LinkAccountStatusFactory.create(
                     attestationComponentBuilderProvider, linkAccountManagerProvider, identifierProvider,
                     linkStoreProvider));
-            // Wraps the same raw factory in a second DoubleCheck. The payment element loader
-            // therefore receives a reporter object separate from the one getEventReporter()
-            // returns and the interceptors use.
-            loaderEventReporterProvider = DoubleCheck.provider(eventReporterFactory);
+            // The payment element loader shares the one cached reporter that getEventReporter()
+            // returns and the interceptors and flow controller use.
+            loaderEventReporterProvider = eventReporterProvider;
             // The Link state loader depends only on the cached Link configuration coordinator.
             linkStateLoaderProvider = LinkStateLoaderFactory.create(linkConfigurationCoordinatorProvider);
         }
@@ -1080,7 +1078,7 @@ public abstract class FlowControllerComponent {
 
         /**
          * Returns the DoubleCheck-cached reporter, the same object the interceptors and loaders
-         * receive, but not the separately cached loader reporter.
+         * receive, the payment element loader included.
          */
         @Override
         public EventReporter getEventReporter() {
