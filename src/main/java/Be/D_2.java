@@ -1,11 +1,13 @@
 package Be;
 
+import dagger.internal.Provider;
+
 public final class D_2 extends inject.PartFactory {
-    private D_2(A_2 extensionModule, fg.i_2 eventCache) {
+    private D_2(A_2 extensionModule, Provider eventCache) {
         super(extensionModule, eventCache);
     }
 
-    public static D_2 a(A_2 extensionModule, fg.i_2 eventCache) {
+    public static D_2 a(A_2 extensionModule, Provider eventCache) {
         return new D_2(extensionModule, eventCache);
     }
 }

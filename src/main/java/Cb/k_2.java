@@ -1,11 +1,13 @@
 package Cb;
 
+import dagger.internal.Provider;
+
 public final class k_2 extends inject.PartFactory {
-    private k_2(fg.i_2 m, fg.i_2 g, fg.i_2 i) {
+    private k_2(Provider m, Provider g, Provider i) {
         super(m, g, i);
     }
 
-    public static k_2 a(fg.i_2 m, fg.i_2 g, fg.i_2 i) {
+    public static k_2 a(Provider m, Provider g, Provider i) {
         return new k_2(m, g, i);
     }
 }

@@ -1,11 +1,13 @@
 package Ce;
 
+import dagger.internal.Provider;
+
 public final class o_2 extends inject.PartFactory {
-    private o_2(fg.i_2 repositorySource, fg.i_2 tracker) {
+    private o_2(Provider repositorySource, Provider tracker) {
         super(repositorySource, tracker);
     }
 
-    public static o_2 a(fg.i_2 repositorySource, fg.i_2 tracker) {
+    public static o_2 a(Provider repositorySource, Provider tracker) {
         return new o_2(repositorySource, tracker);
     }
 }

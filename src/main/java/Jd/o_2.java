@@ -1,15 +1,17 @@
 package Jd;
 
+import dagger.internal.Provider;
+
 import java.util.List;
 
 public final class o_2 extends inject.PartFactory {
-    private o_2(fg.i_2 launcher, fg.i_2 facade, fg.i_2 savedState, fg.i_2 sheetBuilder, fg.i_2 sheetViewModel,
-            fg.i_2 component) {
+    private o_2(Provider launcher, Provider facade, Provider savedState, Provider sheetBuilder, Provider sheetViewModel,
+            Provider component) {
         super(launcher, facade, savedState, sheetBuilder, sheetViewModel, component);
     }
 
-    public static o_2 a(fg.i_2 launcher, fg.i_2 facade, fg.i_2 savedState, fg.i_2 sheetBuilder, fg.i_2 sheetViewModel,
-            fg.i_2 component) {
+    public static o_2 a(Provider launcher, Provider facade, Provider savedState, Provider sheetBuilder, Provider sheetViewModel,
+            Provider component) {
         return new o_2(launcher, facade, savedState, sheetBuilder, sheetViewModel, component);
     }
 

@@ -1,12 +1,14 @@
 package Me;
 
+import dagger.internal.Provider;
+
 public final class l_2 extends inject.PartFactory {
-    private l_2(fg.i_2 formViewModel, fg.i_2 linkStoreSource, fg.i_2 application, fg.i_2 x, fg.i_2 eventReporter) {
+    private l_2(Provider formViewModel, Provider linkStoreSource, Provider application, Provider x, Provider eventReporter) {
         super(formViewModel, linkStoreSource, application, x, eventReporter);
     }
 
-    public static l_2 a(fg.i_2 formViewModel, fg.i_2 linkStoreSource, fg.i_2 application, fg.i_2 x,
-            fg.i_2 eventReporter) {
+    public static l_2 a(Provider formViewModel, Provider linkStoreSource, Provider application, Provider x,
+            Provider eventReporter) {
         return new l_2(formViewModel, linkStoreSource, application, x, eventReporter);
     }
 }

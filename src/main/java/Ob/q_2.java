@@ -1,11 +1,13 @@
 package Ob;
 
+import dagger.internal.Provider;
+
 public final class q_2 extends inject.PartFactory {
-    private q_2(fg.i_2 linkStoreReader, fg.i_2 linkStore) {
+    private q_2(Provider linkStoreReader, Provider linkStore) {
         super(linkStoreReader, linkStore);
     }
 
-    public static q_2 a(fg.i_2 linkStoreReader, fg.i_2 linkStore) {
+    public static q_2 a(Provider linkStoreReader, Provider linkStore) {
         return new q_2(linkStoreReader, linkStore);
     }
 }

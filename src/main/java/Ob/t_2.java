@@ -1,11 +1,13 @@
 package Ob;
 
+import dagger.internal.Provider;
+
 public final class t_2 extends inject.PartFactory {
-    private t_2(fg.i_2 paymentConfig, fg.i_2 x) {
+    private t_2(Provider paymentConfig, Provider x) {
         super(paymentConfig, x);
     }
 
-    public static t_2 a(fg.i_2 paymentConfig, fg.i_2 x) {
+    public static t_2 a(Provider paymentConfig, Provider x) {
         return new t_2(paymentConfig, x);
     }
 }

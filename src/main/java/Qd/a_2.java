@@ -1,11 +1,13 @@
 package Qd;
 
+import dagger.internal.Provider;
+
 public final class a_2 extends inject.PartFactory {
-    private a_2(fg.i_2 publishableKey, fg.i_2 requester, fg.i_2 linkConfiguration) {
+    private a_2(Provider publishableKey, Provider requester, Provider linkConfiguration) {
         super(publishableKey, requester, linkConfiguration);
     }
 
-    public static a_2 a(fg.i_2 publishableKey, fg.i_2 requester, fg.i_2 linkConfiguration) {
+    public static a_2 a(Provider publishableKey, Provider requester, Provider linkConfiguration) {
         return new a_2(publishableKey, requester, linkConfiguration);
     }
 }

@@ -1,11 +1,13 @@
 package Sb;
 
+import dagger.internal.Provider;
+
 public final class n_2 extends inject.PartFactory {
-    private n_2(fg.i_2 stripeCore) {
+    private n_2(Provider stripeCore) {
         super(stripeCore);
     }
 
-    public static n_2 a(fg.i_2 stripeCore) {
+    public static n_2 a(Provider stripeCore) {
         return new n_2(stripeCore);
     }
 }

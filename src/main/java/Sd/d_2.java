@@ -1,11 +1,13 @@
 package Sd;
 
+import dagger.internal.Provider;
+
 public final class d_2 extends inject.PartFactory {
-    private d_2(fg.i_2 publishableKey) {
+    private d_2(Provider publishableKey) {
         super(publishableKey);
     }
 
-    public static d_2 a(fg.i_2 publishableKey) {
+    public static d_2 a(Provider publishableKey) {
         return new d_2(publishableKey);
     }
 }

@@ -1,5 +1,8 @@
 package Vd;
 
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
 public final class I_2 {
     private final H_2 delegateFactory;
 
@@ -7,7 +10,7 @@ public final class I_2 {
         this.delegateFactory = delegateFactory;
     }
 
-    public static fg.e_2 b(H_2 delegateFactory) {
-        return fg.f_2.a(new I_2(delegateFactory));
+    public static Provider<I_2> b(H_2 delegateFactory) {
+        return InstanceFactory.create(new I_2(delegateFactory));
     }
 }

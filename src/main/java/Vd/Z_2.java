@@ -1,11 +1,13 @@
 package Vd;
 
+import dagger.internal.Provider;
+
 public final class Z_2 extends inject.PartFactory {
-    private Z_2(fg.i_2 googlePayRepository) {
+    private Z_2(Provider googlePayRepository) {
         super(googlePayRepository);
     }
 
-    public static Z_2 a(fg.i_2 googlePayRepository) {
+    public static Z_2 a(Provider googlePayRepository) {
         return new Z_2(googlePayRepository);
     }
 }

@@ -1,5 +1,8 @@
 package Vd;
 
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
 public final class a0_2 {
     private final Z_2 delegateFactory;
 
@@ -7,7 +10,7 @@ public final class a0_2 {
         this.delegateFactory = delegateFactory;
     }
 
-    public static fg.e_2 b(Z_2 delegateFactory) {
-        return fg.f_2.a(new a0_2(delegateFactory));
+    public static Provider<a0_2> b(Z_2 delegateFactory) {
+        return InstanceFactory.create(new a0_2(delegateFactory));
     }
 }

@@ -1,5 +1,8 @@
 package Vd;
 
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
 public final class e_2 {
     private final d_2 delegateFactory;
 
@@ -7,7 +10,7 @@ public final class e_2 {
         this.delegateFactory = delegateFactory;
     }
 
-    public static fg.e_2 b(d_2 delegateFactory) {
-        return fg.f_2.a(new e_2(delegateFactory));
+    public static Provider<e_2> b(d_2 delegateFactory) {
+        return InstanceFactory.create(new e_2(delegateFactory));
     }
 }

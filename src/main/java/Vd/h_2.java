@@ -1,11 +1,13 @@
 package Vd;
 
+import dagger.internal.Provider;
+
 public final class h_2 extends inject.PartFactory {
-    private h_2(fg.i_2 stripeCore, fg.i_2 formViewModel, fg.i_2 googlePayRepository, fg.i_2 stripeRepository) {
+    private h_2(Provider stripeCore, Provider formViewModel, Provider googlePayRepository, Provider stripeRepository) {
         super(stripeCore, formViewModel, googlePayRepository, stripeRepository);
     }
 
-    public static h_2 a(fg.i_2 stripeCore, fg.i_2 formViewModel, fg.i_2 googlePayRepository, fg.i_2 stripeRepository) {
+    public static h_2 a(Provider stripeCore, Provider formViewModel, Provider googlePayRepository, Provider stripeRepository) {
         return new h_2(stripeCore, formViewModel, googlePayRepository, stripeRepository);
     }
 }

@@ -1,13 +1,15 @@
 package Vd;
 
+import dagger.internal.Provider;
+
 public final class z_2 extends inject.PartFactory {
-    private z_2(fg.i_2 paymentOptions, fg.i_2 metadata, fg.i_2 linkHandler, fg.i_2 intentHandler,
-            fg.i_2 linkInlineHandler, fg.i_2 confirmationHandler) {
+    private z_2(Provider paymentOptions, Provider metadata, Provider linkHandler, Provider intentHandler,
+            Provider linkInlineHandler, Provider confirmationHandler) {
         super(paymentOptions, metadata, linkHandler, intentHandler, linkInlineHandler, confirmationHandler);
     }
 
-    public static z_2 a(fg.i_2 paymentOptions, fg.i_2 metadata, fg.i_2 linkHandler, fg.i_2 intentHandler,
-            fg.i_2 linkInlineHandler, fg.i_2 confirmationHandler) {
+    public static z_2 a(Provider paymentOptions, Provider metadata, Provider linkHandler, Provider intentHandler,
+            Provider linkInlineHandler, Provider confirmationHandler) {
         return new z_2(paymentOptions, metadata, linkHandler, intentHandler, linkInlineHandler, confirmationHandler);
     }
 }

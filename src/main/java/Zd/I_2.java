@@ -1,11 +1,13 @@
 package Zd;
 
+import dagger.internal.Provider;
+
 public final class I_2 extends inject.PartFactory {
-    private I_2(fg.i_2 service, fg.i_2 savedState, fg.i_2 customerObserver, fg.i_2 sheetSubcomponent) {
+    private I_2(Provider service, Provider savedState, Provider customerObserver, Provider sheetSubcomponent) {
         super(service, savedState, customerObserver, sheetSubcomponent);
     }
 
-    public static I_2 a(fg.i_2 service, fg.i_2 savedState, fg.i_2 customerObserver, fg.i_2 sheetSubcomponent) {
+    public static I_2 a(Provider service, Provider savedState, Provider customerObserver, Provider sheetSubcomponent) {
         return new I_2(service, savedState, customerObserver, sheetSubcomponent);
     }
 }

@@ -1,11 +1,13 @@
 package Zd;
 
+import dagger.internal.Provider;
+
 public final class b_2 extends inject.PartFactory {
-    private b_2(fg.i_2 settings, fg.i_2 component) {
+    private b_2(Provider settings, Provider component) {
         super(settings, component);
     }
 
-    public static b_2 a(fg.i_2 settings, fg.i_2 component) {
+    public static b_2 a(Provider settings, Provider component) {
         return new b_2(settings, component);
     }
 }

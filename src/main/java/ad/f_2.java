@@ -1,5 +1,8 @@
 package ad;
 
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
 public final class f_2 {
     private final com.stripe.android.googlepaylauncher.j_2 delegateFactory;
 
@@ -7,7 +10,7 @@ public final class f_2 {
         this.delegateFactory = delegateFactory;
     }
 
-    public static fg.e_2 b(com.stripe.android.googlepaylauncher.j_2 delegateFactory) {
-        return fg.f_2.a(new f_2(delegateFactory));
+    public static Provider<f_2> b(com.stripe.android.googlepaylauncher.j_2 delegateFactory) {
+        return InstanceFactory.create(new f_2(delegateFactory));
     }
 }

@@ -1,11 +1,13 @@
 package dd;
 
+import dagger.internal.Provider;
+
 public final class Z_2 extends inject.PartFactory {
-    private Z_2(fg.i_2 eventSubcomponentFactory, fg.i_2 publishableKey, fg.i_2 linkResult, fg.i_2 adapter) {
+    private Z_2(Provider eventSubcomponentFactory, Provider publishableKey, Provider linkResult, Provider adapter) {
         super(eventSubcomponentFactory, publishableKey, linkResult, adapter);
     }
 
-    public static Z_2 a(fg.i_2 eventSubcomponentFactory, fg.i_2 publishableKey, fg.i_2 linkResult, fg.i_2 adapter) {
+    public static Z_2 a(Provider eventSubcomponentFactory, Provider publishableKey, Provider linkResult, Provider adapter) {
         return new Z_2(eventSubcomponentFactory, publishableKey, linkResult, adapter);
     }
 }

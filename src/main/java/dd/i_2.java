@@ -1,11 +1,13 @@
 package dd;
 
+import dagger.internal.Provider;
+
 public final class i_2 extends inject.PartFactory {
-    private i_2(fg.i_2 listener, fg.i_2 reporter, fg.i_2 c) {
+    private i_2(Provider listener, Provider reporter, Provider c) {
         super(listener, reporter, c);
     }
 
-    public static i_2 a(fg.i_2 listener, fg.i_2 reporter, fg.i_2 c) {
+    public static i_2 a(Provider listener, Provider reporter, Provider c) {
         return new i_2(listener, reporter, c);
     }
 }

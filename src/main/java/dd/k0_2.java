@@ -1,11 +1,13 @@
 package dd;
 
+import dagger.internal.Provider;
+
 public final class k0_2 extends inject.PartFactory {
-    private k0_2(fg.i_2 publishableKey, fg.i_2 session) {
+    private k0_2(Provider publishableKey, Provider session) {
         super(publishableKey, session);
     }
 
-    public static k0_2 a(fg.i_2 publishableKey, fg.i_2 session) {
+    public static k0_2 a(Provider publishableKey, Provider session) {
         return new k0_2(publishableKey, session);
     }
 }

@@ -1,11 +1,13 @@
 package dd;
 
+import dagger.internal.Provider;
+
 public final class s0_2 extends inject.PartFactory {
-    private s0_2(fg.i_2 linkSubcomponentFactory) {
+    private s0_2(Provider linkSubcomponentFactory) {
         super(linkSubcomponentFactory);
     }
 
-    public static s0_2 a(fg.i_2 linkSubcomponentFactory) {
+    public static s0_2 a(Provider linkSubcomponentFactory) {
         return new s0_2(linkSubcomponentFactory);
     }
 }

@@ -1,15 +1,17 @@
 package ed;
 
+import dagger.internal.Provider;
+
 import java.util.List;
 
 public final class c_2 extends inject.PartFactory {
-    private c_2(fg.i_2 savedStateFlow, fg.i_2 linkComponent, fg.i_2 linkRepository, fg.i_2 linkEventsReporter,
-            fg.i_2 linkConfiguration, fg.i_2 w, fg.i_2 account) {
+    private c_2(Provider savedStateFlow, Provider linkComponent, Provider linkRepository, Provider linkEventsReporter,
+            Provider linkConfiguration, Provider w, Provider account) {
         super(savedStateFlow, linkComponent, linkRepository, linkEventsReporter, linkConfiguration, w, account);
     }
 
-    public static c_2 a(fg.i_2 savedStateFlow, fg.i_2 linkComponent, fg.i_2 linkRepository, fg.i_2 linkEventsReporter,
-            fg.i_2 linkConfiguration, fg.i_2 w, fg.i_2 account) {
+    public static c_2 a(Provider savedStateFlow, Provider linkComponent, Provider linkRepository, Provider linkEventsReporter,
+            Provider linkConfiguration, Provider w, Provider account) {
         return new c_2(savedStateFlow, linkComponent, linkRepository, linkEventsReporter, linkConfiguration, w,
                 account);
     }

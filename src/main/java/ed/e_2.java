@@ -1,13 +1,15 @@
 package ed;
 
+import dagger.internal.Provider;
+
 public final class e_2 extends inject.PartFactory {
-    private e_2(fg.i_2 linkState, fg.i_2 linkRepository, fg.i_2 registry, fg.i_2 linkConfiguration,
-            fg.i_2 linkComponent, fg.i_2 paymentMethodMetadata) {
+    private e_2(Provider linkState, Provider linkRepository, Provider registry, Provider linkConfiguration,
+            Provider linkComponent, Provider paymentMethodMetadata) {
         super(linkState, linkRepository, registry, linkConfiguration, linkComponent, paymentMethodMetadata);
     }
 
-    public static e_2 a(fg.i_2 linkState, fg.i_2 linkRepository, fg.i_2 registry, fg.i_2 linkConfiguration,
-            fg.i_2 linkComponent, fg.i_2 paymentMethodMetadata) {
+    public static e_2 a(Provider linkState, Provider linkRepository, Provider registry, Provider linkConfiguration,
+            Provider linkComponent, Provider paymentMethodMetadata) {
         return new e_2(linkState, linkRepository, registry, linkConfiguration, linkComponent, paymentMethodMetadata);
     }
 }

@@ -1,13 +1,15 @@
 package fd;
 
+import dagger.internal.Provider;
+
 import java.util.List;
 
 public final class b_2 extends inject.PartFactory {
-    private b_2(fg.i_2 linkEventsReporter) {
+    private b_2(Provider linkEventsReporter) {
         super(linkEventsReporter);
     }
 
-    public static b_2 a(fg.i_2 linkEventsReporter) {
+    public static b_2 a(Provider linkEventsReporter) {
         return new b_2(linkEventsReporter);
     }
 

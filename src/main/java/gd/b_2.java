@@ -1,15 +1,17 @@
 package gd;
 
+import dagger.internal.Provider;
+
 import java.util.List;
 
 public final class b_2 extends inject.PartFactory {
-    private b_2(fg.i_2 linkState, fg.i_2 registry, fg.i_2 interactor, fg.i_2 linkComponent, fg.i_2 linkConfiguration,
-            fg.i_2 x) {
+    private b_2(Provider linkState, Provider registry, Provider interactor, Provider linkComponent, Provider linkConfiguration,
+            Provider x) {
         super(linkState, registry, interactor, linkComponent, linkConfiguration, x);
     }
 
-    public static b_2 a(fg.i_2 linkState, fg.i_2 registry, fg.i_2 interactor, fg.i_2 linkComponent,
-            fg.i_2 linkConfiguration, fg.i_2 x) {
+    public static b_2 a(Provider linkState, Provider registry, Provider interactor, Provider linkComponent,
+            Provider linkConfiguration, Provider x) {
         return new b_2(linkState, registry, interactor, linkComponent, linkConfiguration, x);
     }
 

@@ -9,7 +9,7 @@ import standin.Part;
  * Shared base of the graphs' factories. It keeps the modules and providers a factory was created
  * with; each get() resolves every provider and builds a new product from the values.
  */
-public abstract class PartFactory implements dagger.internal.Factory<Object>, fg.i_2, Source {
+public abstract class PartFactory implements dagger.internal.Factory<Object>, Source {
     private final Object[] parts;
 
     protected PartFactory(Object... parts) {

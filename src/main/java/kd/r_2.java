@@ -1,5 +1,8 @@
 package kd;
 
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
 public final class r_2 implements q_2 {
     private final qd.g_2 delegateFactory;
 
@@ -7,7 +10,7 @@ public final class r_2 implements q_2 {
         this.delegateFactory = delegateFactory;
     }
 
-    public static fg.e_2 b(qd.g_2 delegateFactory) {
-        return fg.f_2.a(new r_2(delegateFactory));
+    public static Provider<r_2> b(qd.g_2 delegateFactory) {
+        return InstanceFactory.create(new r_2(delegateFactory));
     }
 }

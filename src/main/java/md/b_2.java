@@ -1,14 +1,16 @@
 package md;
 
+import dagger.internal.Provider;
+
 public final class b_2 extends inject.PartFactory {
-    private b_2(fg.i_2 apiRequestFactory, fg.i_2 session, fg.i_2 linkStoreReader, fg.i_2 linkStore,
-            fg.i_2 formViewModel, fg.i_2 linkAccountHolder, fg.i_2 x, fg.i_2 config, fg.i_2 linkConfiguration) {
+    private b_2(Provider apiRequestFactory, Provider session, Provider linkStoreReader, Provider linkStore,
+            Provider formViewModel, Provider linkAccountHolder, Provider x, Provider config, Provider linkConfiguration) {
         super(apiRequestFactory, session, linkStoreReader, linkStore, formViewModel, linkAccountHolder, x, config,
                 linkConfiguration);
     }
 
-    public static b_2 a(fg.i_2 apiRequestFactory, fg.i_2 session, fg.i_2 linkStoreReader, fg.i_2 linkStore,
-            fg.i_2 formViewModel, fg.i_2 linkAccountHolder, fg.i_2 x, fg.i_2 config, fg.i_2 linkConfiguration) {
+    public static b_2 a(Provider apiRequestFactory, Provider session, Provider linkStoreReader, Provider linkStore,
+            Provider formViewModel, Provider linkAccountHolder, Provider x, Provider config, Provider linkConfiguration) {
         return new b_2(apiRequestFactory, session, linkStoreReader, linkStore, formViewModel, linkAccountHolder, x,
                 config, linkConfiguration);
     }

@@ -1,13 +1,15 @@
 package nb;
 
+import dagger.internal.Provider;
+
 public final class e_2 extends inject.PartFactory {
-    private e_2(fg.i_2 eventReporter, fg.i_2 formRepository, fg.i_2 dependency, fg.i_2 x, fg.i_2 registryListener,
-            fg.i_2 service, fg.i_2 c, fg.i_2 paymentConfig) {
+    private e_2(Provider eventReporter, Provider formRepository, Provider dependency, Provider x, Provider registryListener,
+            Provider service, Provider c, Provider paymentConfig) {
         super(eventReporter, formRepository, dependency, x, registryListener, service, c, paymentConfig);
     }
 
-    public static e_2 a(fg.i_2 eventReporter, fg.i_2 formRepository, fg.i_2 dependency, fg.i_2 x,
-            fg.i_2 registryListener, fg.i_2 service, fg.i_2 c, fg.i_2 paymentConfig) {
+    public static e_2 a(Provider eventReporter, Provider formRepository, Provider dependency, Provider x,
+            Provider registryListener, Provider service, Provider c, Provider paymentConfig) {
         return new e_2(eventReporter, formRepository, dependency, x, registryListener, service, c, paymentConfig);
     }
 }

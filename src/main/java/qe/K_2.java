@@ -1,11 +1,13 @@
 package qe;
 
+import dagger.internal.Provider;
+
 public final class K_2 extends inject.PartFactory {
-    private K_2(fg.i_2 stripeCore, fg.i_2 x, fg.i_2 paymentConfig) {
+    private K_2(Provider stripeCore, Provider x, Provider paymentConfig) {
         super(stripeCore, x, paymentConfig);
     }
 
-    public static K_2 a(fg.i_2 stripeCore, fg.i_2 x, fg.i_2 paymentConfig) {
+    public static K_2 a(Provider stripeCore, Provider x, Provider paymentConfig) {
         return new K_2(stripeCore, x, paymentConfig);
     }
 }

@@ -1,11 +1,13 @@
 package te;
 
+import dagger.internal.Provider;
+
 public final class q_2 extends inject.PartFactory {
-    private q_2(fg.i_2 l) {
+    private q_2(Provider l) {
         super(l);
     }
 
-    public static q_2 a(fg.i_2 l) {
+    public static q_2 a(Provider l) {
         return new q_2(l);
     }
 }

@@ -1,11 +1,13 @@
 package te;
 
+import dagger.internal.Provider;
+
 public final class u_2 extends inject.PartFactory {
-    private u_2(fg.i_2 stripeCore, fg.i_2 x) {
+    private u_2(Provider stripeCore, Provider x) {
         super(stripeCore, x);
     }
 
-    public static u_2 a(fg.i_2 stripeCore, fg.i_2 x) {
+    public static u_2 a(Provider stripeCore, Provider x) {
         return new u_2(stripeCore, x);
     }
 }

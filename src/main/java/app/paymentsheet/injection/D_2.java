@@ -1,12 +1,14 @@
 package app.paymentsheet.injection;
 
+import dagger.internal.Provider;
+
 public final class D_2 extends inject.PartFactory {
-    private D_2(fg.i_2 sheetSubcomponent, fg.i_2 repository, fg.i_2 eventReporter, fg.i_2 application, fg.i_2 client) {
+    private D_2(Provider sheetSubcomponent, Provider repository, Provider eventReporter, Provider application, Provider client) {
         super(sheetSubcomponent, repository, eventReporter, application, client);
     }
 
-    public static D_2 a(fg.i_2 sheetSubcomponent, fg.i_2 repository, fg.i_2 eventReporter, fg.i_2 application,
-            fg.i_2 client) {
+    public static D_2 a(Provider sheetSubcomponent, Provider repository, Provider eventReporter, Provider application,
+            Provider client) {
         return new D_2(sheetSubcomponent, repository, eventReporter, application, client);
     }
 }

@@ -1,16 +1,18 @@
 package app.paymentsheet.injection;
 
+import dagger.internal.Provider;
+
 public final class G_2 extends inject.PartFactory {
-    private G_2(fg.i_2 activity, fg.i_2 deviceId, fg.i_2 savedState, fg.i_2 delegate, fg.i_2 stateHolder,
-            fg.i_2 sheetState, fg.i_2 linkConfiguration, fg.i_2 validator, fg.i_2 publishableKey,
-            fg.i_2 settingsHolder) {
+    private G_2(Provider activity, Provider deviceId, Provider savedState, Provider delegate, Provider stateHolder,
+            Provider sheetState, Provider linkConfiguration, Provider validator, Provider publishableKey,
+            Provider settingsHolder) {
         super(activity, deviceId, savedState, delegate, stateHolder, sheetState, linkConfiguration, validator,
                 publishableKey, settingsHolder);
     }
 
-    public static G_2 a(fg.i_2 activity, fg.i_2 deviceId, fg.i_2 savedState, fg.i_2 delegate, fg.i_2 stateHolder,
-            fg.i_2 sheetState, fg.i_2 linkConfiguration, fg.i_2 validator, fg.i_2 publishableKey,
-            fg.i_2 settingsHolder) {
+    public static G_2 a(Provider activity, Provider deviceId, Provider savedState, Provider delegate, Provider stateHolder,
+            Provider sheetState, Provider linkConfiguration, Provider validator, Provider publishableKey,
+            Provider settingsHolder) {
         return new G_2(activity, deviceId, savedState, delegate, stateHolder, sheetState, linkConfiguration, validator,
                 publishableKey, settingsHolder);
     }

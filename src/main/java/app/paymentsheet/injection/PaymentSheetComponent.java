@@ -34,6 +34,13 @@ import android.app.Application;
 
 import com.stripe.android.googlepaylauncher.j_2;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetFactory;
+
 import dd.k0_2;
 
 import jf.H1_2;
@@ -75,12 +82,12 @@ public abstract class PaymentSheetComponent {
                 String publishableKey,
                 Integer integer
         ) {
-            // The first three arguments each go through fg.h_2.a before anything is built; the
-            // integer argument is left out of that call and is later passed to fg.f_2.b instead of
-            // fg.f_2.a.
-            fg.h_2.a(savedStateHandle);
-            fg.h_2.a(application);
-            fg.h_2.a(publishableKey);
+            // The first three arguments each go through Preconditions.checkNotNull before anything
+            // is built; the integer argument is left out of that call and is later passed to
+            // InstanceFactory.createNullable instead of InstanceFactory.create.
+            Preconditions.checkNotNull(savedStateHandle);
+            Preconditions.checkNotNull(application);
+            Preconditions.checkNotNull(publishableKey);
             // Each call builds new module instances, so two graphs made from the same arguments
             // share no module objects. The argument order must match the PaymentSheetComponentImpl
             // constructor exactly.
@@ -118,34 +125,34 @@ public abstract class PaymentSheetComponent {
          * builders and sheetSubcomponentProvider wraps the saved-state handle, so trace a field to
          * its assignment before reusing it.
          */
-        fg.i_2 contextProvider;
-        fg.i_2 applicationProvider;
-        fg.i_2 apiRequestFactoryProvider;
-        fg.i_2 stripeCoreProvider;
-        fg.i_2 paymentConfigProvider;
-        fg.i_2 analyticsRequestFactoryProvider;
-        fg.i_2 paymentAnalyticsRequestFactoryProvider;
-        fg.i_2 linkStoreSourceProvider;
-        fg.i_2 linkStoreReaderProvider;
-        fg.i_2 defaultAnalyticsRequestExecutorProvider;
-        fg.i_2 publishableKeyProvider;
-        fg.i_2 publishableKeyWrapperProvider;
-        fg.i_2 stripeRepositoryProvider;
-        fg.i_2 sheetSubcomponentProvider;
-        fg.i_2 savedStateProvider;
-        fg.i_2 paymentsheetSharedFlowProvider;
-        fg.i_2 lpmRepositoryProvider;
-        fg.i_2 eventReporterFactory;
-        fg.i_2 eventReporterProvider;
-        fg.i_2 customerRepositoryProvider;
-        fg.i_2 customerApiProvider;
-        fg.i_2 elementsSessionProvider;
-        fg.i_2 paymentSelectionRepositoryProvider;
-        fg.i_2 linkConfigurationProvider;
-        fg.i_2 linkStoreProvider;
+        Provider contextProvider;
+        Provider applicationProvider;
+        Provider apiRequestFactoryProvider;
+        Provider stripeCoreProvider;
+        Provider paymentConfigProvider;
+        Provider analyticsRequestFactoryProvider;
+        Provider paymentAnalyticsRequestFactoryProvider;
+        Provider linkStoreSourceProvider;
+        Provider linkStoreReaderProvider;
+        Provider defaultAnalyticsRequestExecutorProvider;
+        Provider publishableKeyProvider;
+        Provider publishableKeyWrapperProvider;
+        Provider stripeRepositoryProvider;
+        Provider sheetSubcomponentProvider;
+        Provider savedStateProvider;
+        Provider paymentsheetSharedFlowProvider;
+        Provider lpmRepositoryProvider;
+        Provider eventReporterFactory;
+        Provider eventReporterProvider;
+        Provider customerRepositoryProvider;
+        Provider customerApiProvider;
+        Provider elementsSessionProvider;
+        Provider paymentSelectionRepositoryProvider;
+        Provider linkConfigurationProvider;
+        Provider linkStoreProvider;
 
-        fg.i_2 googlePayRepositoryProvider;
-        fg.i_2 paymentOptionsProvider;
+        Provider googlePayRepositoryProvider;
+        Provider paymentOptionsProvider;
         /**
          * Fields typed as concrete classes, such as metadataFactory, linkHandlerFactory,
          * intentHandlerFactory, linkInlineHandlerFactory and confirmationHandlerFactory, keep the
@@ -153,131 +160,131 @@ public abstract class PaymentSheetComponent {
          * to a companion class's b method.
          */
         Z_2 metadataFactory;
-        fg.i_2 metadataProvider;
-        fg.i_2 sessionProvider;
-        fg.i_2 formViewModelProvider;
-        fg.i_2 lazyProvider;
+        Provider metadataProvider;
+        Provider sessionProvider;
+        Provider formViewModelProvider;
+        Provider lazyProvider;
         Vd.H_2 linkHandlerFactory;
-        fg.i_2 linkHandlerProvider;
+        Provider linkHandlerProvider;
         Vd.h_2 intentHandlerFactory;
-        fg.i_2 intentHandlerProvider;
+        Provider intentHandlerProvider;
         Vd.e0_2 linkInlineHandlerFactory;
-        fg.i_2 linkInlineHandlerProvider;
-        fg.i_2 paymentMethodMetadataProvider;
-        fg.i_2 dependencyProvider;
-        fg.i_2 paymentLauncherProvider;
-        fg.i_2 flowProvider;
-        fg.i_2 launcherProvider;
+        Provider linkInlineHandlerProvider;
+        Provider paymentMethodMetadataProvider;
+        Provider dependencyProvider;
+        Provider paymentLauncherProvider;
+        Provider flowProvider;
+        Provider launcherProvider;
         Vd.d_2 confirmationHandlerFactory;
-        fg.i_2 confirmationHandlerProvider;
-        fg.i_2 confirmationTokenProvider;
+        Provider confirmationHandlerProvider;
+        Provider confirmationTokenProvider;
         com.stripe.android.payments.paymentlauncher.h_2 resolverProvider;
-        fg.i_2 paymentLauncherFactoryProvider;
-        fg.i_2 validatorProvider;
-        fg.i_2 confirmationProvider;
+        Provider paymentLauncherFactoryProvider;
+        Provider validatorProvider;
+        Provider confirmationProvider;
 
-        fg.i_2 adapterProvider;
-        fg.i_2 linkSubcomponentFactoryProvider;
-        fg.i_2 serviceProvider;
-        fg.i_2 eventSubcomponentFactoryProvider;
-        fg.i_2 converterProvider;
-        fg.i_2 loggerProvider;
-        fg.i_2 trackerProvider;
-        fg.i_2 observerProvider;
-        fg.i_2 handlerProvider;
-        fg.i_2 registryProvider;
-        fg.i_2 coordinatorProvider;
-        fg.i_2 managerProvider;
-        fg.i_2 controllerProvider;
-        fg.i_2 interactorProvider;
-        fg.i_2 builderProvider;
-        fg.i_2 storeProvider;
-        fg.i_2 cacheProvider;
-        fg.i_2 requesterProvider;
-        fg.i_2 presenterProvider;
-        fg.i_2 factoryProvider;
+        Provider adapterProvider;
+        Provider linkSubcomponentFactoryProvider;
+        Provider serviceProvider;
+        Provider eventSubcomponentFactoryProvider;
+        Provider converterProvider;
+        Provider loggerProvider;
+        Provider trackerProvider;
+        Provider observerProvider;
+        Provider handlerProvider;
+        Provider registryProvider;
+        Provider coordinatorProvider;
+        Provider managerProvider;
+        Provider controllerProvider;
+        Provider interactorProvider;
+        Provider builderProvider;
+        Provider storeProvider;
+        Provider cacheProvider;
+        Provider requesterProvider;
+        Provider presenterProvider;
+        Provider factoryProvider;
         /**
          * Keeps the j_2 result; googlePayLauncherProvider holds its ad.f_2.b form, which only
          * mapperProvider takes.
          */
         j_2 googlePayLauncherFactory;
-        fg.i_2 googlePayLauncherProvider;
-        fg.i_2 mapperProvider;
-        fg.i_2 listenerProvider;
-        fg.i_2 reporterProvider;
+        Provider googlePayLauncherProvider;
+        Provider mapperProvider;
+        Provider listenerProvider;
+        Provider reporterProvider;
 
-        fg.i_2 linkResultProvider;
-        fg.i_2 linkLauncherProvider;
-        fg.i_2 savedStateFlowProvider;
-        fg.i_2 linkBindingProvider;
-        fg.i_2 definitionSetFactory;
-        fg.i_2 definitionsProvider;
-        fg.i_2 contextualReporterProvider;
-        fg.i_2 reporterWrapperProvider;
-        fg.i_2 definitionHandlerFactoryProvider;
-        fg.i_2 definitionHandlerProvider;
-        fg.i_2 definitionHandlerHolderProvider;
-        fg.i_2 flowControllerProvider;
-        fg.i_2 stateHolderProvider;
-        fg.i_2 scopeProvider;
-        fg.i_2 confirmationRegistryProvider;
-        fg.i_2 registryLauncherProvider;
-        fg.i_2 serviceStateProvider;
-        fg.i_2 serviceAdapterProvider;
-        fg.i_2 clientProvider;
-        fg.i_2 delegateProvider;
-        fg.i_2 serviceBuilderProvider;
-        fg.i_2 customerObserverProvider;
-        fg.i_2 repositoryProvider;
-        fg.i_2 paymentMapperProvider;
-        fg.i_2 facadeProvider;
+        Provider linkResultProvider;
+        Provider linkLauncherProvider;
+        Provider savedStateFlowProvider;
+        Provider linkBindingProvider;
+        Provider definitionSetFactory;
+        Provider definitionsProvider;
+        Provider contextualReporterProvider;
+        Provider reporterWrapperProvider;
+        Provider definitionHandlerFactoryProvider;
+        Provider definitionHandlerProvider;
+        Provider definitionHandlerHolderProvider;
+        Provider flowControllerProvider;
+        Provider stateHolderProvider;
+        Provider scopeProvider;
+        Provider confirmationRegistryProvider;
+        Provider registryLauncherProvider;
+        Provider serviceStateProvider;
+        Provider serviceAdapterProvider;
+        Provider clientProvider;
+        Provider delegateProvider;
+        Provider serviceBuilderProvider;
+        Provider customerObserverProvider;
+        Provider repositoryProvider;
+        Provider paymentMapperProvider;
+        Provider facadeProvider;
 
-        fg.i_2 componentProvider;
-        fg.i_2 flowCoordinatorProvider;
-        fg.i_2 repositorySourceProvider;
-        fg.i_2 trackerRepositoryProvider;
-        fg.i_2 observerCacheProvider;
-        fg.i_2 trackerStoreProvider;
-        fg.i_2 sheetBuilderProvider;
-        fg.i_2 sharedEventReporterProvider;
-        fg.i_2 serviceCacheProvider;
-        fg.i_2 registryListenerProvider;
-        fg.i_2 serviceStoreProvider;
-        fg.i_2 configProvider;
-        fg.i_2 formRepositoryProvider;
-        fg.i_2 eventCacheProvider;
-        fg.i_2 eventObserverProvider;
-        fg.i_2 secondaryCacheProvider;
-        fg.i_2 secondaryObserverProvider;
-        fg.i_2 linkConfigHolderProvider;
-        fg.i_2 tapToAddOptionsProvider;
-        fg.i_2 tapToAddFactory;
-        fg.i_2 tapToAddHandlerProvider;
-        fg.i_2 tapToAddReaderProvider;
-        fg.i_2 tapToAddClientProvider;
-        fg.i_2 tapToAddBuilderProvider;
-        fg.i_2 sheetStateFactoryProvider;
+        Provider componentProvider;
+        Provider flowCoordinatorProvider;
+        Provider repositorySourceProvider;
+        Provider trackerRepositoryProvider;
+        Provider observerCacheProvider;
+        Provider trackerStoreProvider;
+        Provider sheetBuilderProvider;
+        Provider sharedEventReporterProvider;
+        Provider serviceCacheProvider;
+        Provider registryListenerProvider;
+        Provider serviceStoreProvider;
+        Provider configProvider;
+        Provider formRepositoryProvider;
+        Provider eventCacheProvider;
+        Provider eventObserverProvider;
+        Provider secondaryCacheProvider;
+        Provider secondaryObserverProvider;
+        Provider linkConfigHolderProvider;
+        Provider tapToAddOptionsProvider;
+        Provider tapToAddFactory;
+        Provider tapToAddHandlerProvider;
+        Provider tapToAddReaderProvider;
+        Provider tapToAddClientProvider;
+        Provider tapToAddBuilderProvider;
+        Provider sheetStateFactoryProvider;
 
-        fg.i_2 sheetInteractorProvider;
-        fg.i_2 launcherRegistryProvider;
-        fg.i_2 launcherRegistryWrapperProvider;
-        fg.i_2 linkConverterProvider;
-        fg.i_2 tapToAddAdapterProvider;
-        fg.i_2 eventBindingProvider;
-        fg.i_2 contextSourceProvider;
-        fg.i_2 contextWrapperProvider;
-        fg.i_2 applicationBindingFactory;
-        fg.i_2 contextClientProvider;
-        fg.i_2 sheetFactoryProvider;
-        fg.i_2 sheetStateProvider;
-        fg.i_2 sheetViewModelFactoryProvider;
-        fg.i_2 stateFactoryProvider;
-        fg.i_2 sheetViewModelProvider;
-        fg.i_2 linkAccountHolderProvider;
-        fg.i_2 linkRepositoryFactory;
-        fg.i_2 linkRepositoryProvider;
-        fg.i_2 linkEventsReporterFactory;
-        fg.i_2 linkEventsReporterProvider;
+        Provider sheetInteractorProvider;
+        Provider launcherRegistryProvider;
+        Provider launcherRegistryWrapperProvider;
+        Provider linkConverterProvider;
+        Provider tapToAddAdapterProvider;
+        Provider eventBindingProvider;
+        Provider contextSourceProvider;
+        Provider contextWrapperProvider;
+        Provider applicationBindingFactory;
+        Provider contextClientProvider;
+        Provider sheetFactoryProvider;
+        Provider sheetStateProvider;
+        Provider sheetViewModelFactoryProvider;
+        Provider stateFactoryProvider;
+        Provider sheetViewModelProvider;
+        Provider linkAccountHolderProvider;
+        Provider linkRepositoryFactory;
+        Provider linkRepositoryProvider;
+        Provider linkEventsReporterFactory;
+        Provider linkEventsReporterProvider;
 
         PaymentSheetComponentImpl(Vd.Q_2 confirmationModule, Kb.g_2 flowModule, Kb.a_2 paymentConfigModule, Id.f_2 sessionModule, p_2 linkStoreModule, qb.f_2 dependencyModule, A_2 extensionModule, androidx.lifecycle.X_2 savedStateHandle, Application application, String publishableKey, Integer integer) {
             // Assigned before any init step, so it is in place before any anonymous provider could
@@ -332,7 +339,7 @@ public abstract class PaymentSheetComponent {
         ) {
             // Created first because customerRepositoryProvider, at the end of this step, takes it.
             // Each get() returns a new SheetSubcomponentBuilder bound to this graph.
-            this.contextProvider = new fg.i_2() {
+            this.contextProvider = new Provider() {
                 @Override
                 public g0_2.a_2 get() {
                     return new SheetSubcomponentBuilder(PaymentSheetComponentImpl.getSelf(PaymentSheetComponentImpl.this));
@@ -340,11 +347,11 @@ public abstract class PaymentSheetComponent {
             };
             // Despite its name, wraps r0_2.a() and does not use the application argument; the
             // application value enters through apiRequestFactoryProvider on the next line.
-            this.applicationProvider = fg.d_2.c(r0_2.a());
+            this.applicationProvider = DoubleCheck.provider(r0_2.a());
             // Chained assignment: the wrapped application is stored in apiRequestFactoryProvider,
             // and that same object is the sole input to stripeCoreProvider, which most later
             // providers depend on.
-            this.stripeCoreProvider = t0_2.a(this.apiRequestFactoryProvider = fg.f_2.a(application));
+            this.stripeCoreProvider = t0_2.a(this.apiRequestFactoryProvider = InstanceFactory.create(application));
             // paymentConfigProvider is stored inside this expression and reused by
             // paymentAnalyticsRequestFactoryProvider just below.
             this.analyticsRequestFactoryProvider = t_2.a(this.paymentConfigProvider = Kb.c_2.a(paymentConfigModule, B_2.a()), Zd.x_2.a());
@@ -357,22 +364,22 @@ public abstract class PaymentSheetComponent {
             // The raw key stays in publishableKeyProvider for its many direct consumers, while
             // publishableKeyWrapperProvider adds Zd.F_2 on top for the event reporter, facade and
             // sheet state factory.
-            this.publishableKeyWrapperProvider = Zd.F_2.a(this.publishableKeyProvider = fg.f_2.a(publishableKey));
+            this.publishableKeyWrapperProvider = Zd.F_2.a(this.publishableKeyProvider = InstanceFactory.create(publishableKey));
             this.stripeRepositoryProvider = n_2.a(this.stripeCoreProvider);
             // sheetSubcomponentProvider wraps the savedStateHandle argument. savedStateProvider is
             // built from it and later shared by the state holder, repository, facade and sheet
             // view model providers.
-            fg.i_2 savedState = this.savedStateProvider = fg.d_2.c(Zd.N_2.a(this.sheetSubcomponentProvider = fg.f_2.a(savedStateHandle)));
+            Provider savedState = this.savedStateProvider = DoubleCheck.provider(Zd.N_2.a(this.sheetSubcomponentProvider = InstanceFactory.create(savedStateHandle)));
             // paymentsheetSharedFlowProvider combines the handle, the saved-state provider and
             // applicationProvider. lpmRepositoryProvider comes only from it and must exist before
             // the event reporter below.
-            this.lpmRepositoryProvider = o0_2.a(this.paymentsheetSharedFlowProvider = fg.d_2.c(Y_2.a(this.sheetSubcomponentProvider, savedState, this.applicationProvider)));
+            this.lpmRepositoryProvider = o0_2.a(this.paymentsheetSharedFlowProvider = DoubleCheck.provider(Y_2.a(this.sheetSubcomponentProvider, savedState, this.applicationProvider)));
             // The unwrapped factory is also kept in eventReporterFactory; eventReporterProvider,
             // the wrapped form, is the one every consumer takes.
-            fg.i_2 eventReporter = this.eventReporterProvider = fg.d_2.c(this.eventReporterFactory = com.stripe.android.paymentsheet.analytics.a_2.a(this.stripeCoreProvider, Zd.C_2.a(), this.analyticsRequestFactoryProvider, this.paymentAnalyticsRequestFactoryProvider, this.defaultAnalyticsRequestExecutorProvider, Zd.A_2.a(), this.publishableKeyWrapperProvider, Zd.x_2.a(), this.stripeRepositoryProvider, this.lpmRepositoryProvider));
+            Provider eventReporter = this.eventReporterProvider = DoubleCheck.provider(this.eventReporterFactory = com.stripe.android.paymentsheet.analytics.a_2.a(this.stripeCoreProvider, Zd.C_2.a(), this.analyticsRequestFactoryProvider, this.paymentAnalyticsRequestFactoryProvider, this.defaultAnalyticsRequestExecutorProvider, Zd.A_2.a(), this.publishableKeyWrapperProvider, Zd.x_2.a(), this.stripeRepositoryProvider, this.lpmRepositoryProvider));
             // Built from contextProvider, applicationProvider and the event reporter; this
             // provider supplies the value that the graph's a() method returns.
-            this.customerRepositoryProvider = fg.d_2.c(w0_2.a(this.contextProvider, this.applicationProvider, eventReporter));
+            this.customerRepositoryProvider = DoubleCheck.provider(w0_2.a(this.contextProvider, this.applicationProvider, eventReporter));
             // These three come from confirmationModule and the publishable key and, together with
             // linkConfigurationProvider, feed paymentOptionsProvider in the next step.
             this.customerApiProvider = Vd.S_2.a(confirmationModule, this.publishableKeyProvider);
@@ -417,8 +424,9 @@ public abstract class PaymentSheetComponent {
             // Acts as a hub: the three handlers, the confirmation handler and many later providers
             // take it, so it must be built before the handler providers below.
             this.formViewModelProvider = Id.N_2.a(this.stripeCoreProvider, this.linkStoreReaderProvider, session, Zd.x_2.a(), Zd.D_2.a(), this.defaultAnalyticsRequestExecutorProvider, this.analyticsRequestFactoryProvider, this.paymentConfigProvider);
-            // Wrapped with fg.d_2.c and consumed only by the link handler on the next line.
-            fg.i_2 lazy = this.lazyProvider = fg.d_2.c(Zd.y_2.a());
+            // Wrapped with DoubleCheck.provider and consumed only by the link handler on the next
+            // line.
+            Provider lazy = this.lazyProvider = DoubleCheck.provider(Zd.y_2.a());
             // The three handlers share formViewModelProvider and googlePayRepositoryProvider. Each
             // keeps its raw factory in one field and its b-wrapped form in the provider field that
             // confirmationTokenProvider takes.
@@ -438,15 +446,15 @@ public abstract class PaymentSheetComponent {
             Me.c_2 launcher = (Me.c_2) (this.launcherProvider = Me.c_2.a(this.paymentLauncherProvider, flow, this.linkStoreReaderProvider, this.linkStoreProvider));
             // The last of the six inputs to confirmationTokenProvider; it needs launcherProvider,
             // so the launcher is built first.
-            fg.i_2 confirmationHandler = this.confirmationHandlerProvider = Vd.e_2.b(this.confirmationHandlerFactory = Vd.d_2.a(this.stripeCoreProvider, this.formViewModelProvider, launcher, this.googlePayRepositoryProvider));
+            Provider confirmationHandler = this.confirmationHandlerProvider = Vd.e_2.b(this.confirmationHandlerFactory = Vd.d_2.a(this.stripeCoreProvider, this.formViewModelProvider, launcher, this.googlePayRepositoryProvider));
             this.confirmationTokenProvider = Vd.z_2.a(this.paymentOptionsProvider, this.metadataProvider, this.linkHandlerProvider, this.intentHandlerProvider, this.linkInlineHandlerProvider, confirmationHandler);
             // resolverProvider holds the paymentlauncher h_2 instance, and
             // paymentLauncherFactoryProvider holds its g_2.b form, which is one of
             // confirmationProvider's inputs.
             this.paymentLauncherFactoryProvider = com.stripe.android.payments.paymentlauncher.g_2.b(this.resolverProvider = com.stripe.android.payments.paymentlauncher.h_2.a(B_2.a(), Zd.D_2.a()));
-            // The integer argument enters the graph here through fg.f_2.b; SheetSubcomponentImpl's
-            // state provider reads validatorProvider as well.
-            fg.e_2 validator = (fg.e_2) (this.validatorProvider = fg.f_2.b(integer));
+            // The integer argument enters the graph here through InstanceFactory.createNullable;
+            // SheetSubcomponentImpl's state provider reads validatorProvider as well.
+            Factory validator = (Factory) (this.validatorProvider = InstanceFactory.createNullable(integer));
             // The first entry of the definition set built in initPaymentLauncher, so this step
             // must finish before that one.
             this.confirmationProvider = Vd.U_2.a(confirmationModule, this.confirmationTokenProvider, this.paymentLauncherFactoryProvider, validator, this.linkStoreSourceProvider);
@@ -471,10 +479,10 @@ public abstract class PaymentSheetComponent {
         ) {
             // Wraps ed.h_2 over stripeCoreProvider; converterProvider, linkLauncherProvider,
             // linkBindingProvider and serviceStoreProvider all take it.
-            this.adapterProvider = fg.d_2.c(ed.h_2.a(this.stripeCoreProvider));
+            this.adapterProvider = DoubleCheck.provider(ed.h_2.a(this.stripeCoreProvider));
             // linkSubcomponentFactoryProvider is assigned inside this expression and passed to
             // dd.s0_2.a. Each get() on it creates a new LinkSubcomponentBuilder for this graph.
-            this.serviceProvider = fg.d_2.c(dd.s0_2.a(this.linkSubcomponentFactoryProvider = new fg.i_2() {
+            this.serviceProvider = DoubleCheck.provider(dd.s0_2.a(this.linkSubcomponentFactoryProvider = new Provider() {
                 @Override
                 public kd.h_2.a_2 get() {
                     return new LinkSubcomponentBuilder(PaymentSheetComponentImpl.getSelf(PaymentSheetComponentImpl.this));
@@ -483,7 +491,7 @@ public abstract class PaymentSheetComponent {
             // Same pattern for event child graphs: every get() yields a fresh
             // EventSubcomponentBuilder. The local is reused by converterProvider, and the field is
             // read by linkLauncherProvider in the next step.
-            fg.i_2 eventSubcomponentFactory = this.eventSubcomponentFactoryProvider = new fg.i_2() {
+            Provider eventSubcomponentFactory = this.eventSubcomponentFactoryProvider = new Provider() {
                 @Override
                 public kd.e_2.a_2 get() {
                     return new EventSubcomponentBuilder(PaymentSheetComponentImpl.getSelf(PaymentSheetComponentImpl.this));
@@ -497,7 +505,7 @@ public abstract class PaymentSheetComponent {
             this.loggerProvider = Rd.c_2.a(Rd.e_2.a(), Rd.f_2.a());
             // Feeds handlerProvider here, and trackerRepositoryProvider and observerCacheProvider
             // in initLinkAndSheet.
-            this.trackerProvider = fg.d_2.c(q0_2.a(this.stripeCoreProvider));
+            this.trackerProvider = DoubleCheck.provider(q0_2.a(this.stripeCoreProvider));
             this.observerProvider = te.q_2.a(L_2.a());
             this.handlerProvider = Od.b_2.a(this.trackerProvider, Od.d_2.a(), this.observerProvider, Zd.x_2.a(), this.linkConfigurationProvider);
             // Reused by controllerProvider, the sheet factory, and LinkSubcomponentImpl's account
@@ -549,10 +557,10 @@ public abstract class PaymentSheetComponent {
             // Needs the listener and reporter from initEventHandlers, and feeds
             // linkLauncherProvider.
             dd.i_2 linkResult = (dd.i_2) (this.linkResultProvider = dd.i_2.a(this.listenerProvider, this.reporterProvider, jd.c_2.a()));
-            this.linkLauncherProvider = fg.d_2.c(dd.Z_2.a(this.eventSubcomponentFactoryProvider, this.publishableKeyProvider, linkResult, this.adapterProvider));
+            this.linkLauncherProvider = DoubleCheck.provider(dd.Z_2.a(this.eventSubcomponentFactoryProvider, this.publishableKeyProvider, linkResult, this.adapterProvider));
             // Derived from the saved-state handle; linkBindingProvider, facadeProvider and
             // LinkSubcomponentImpl's interactor read it.
-            fg.i_2 savedStateFlow = this.savedStateFlowProvider = fg.d_2.c(v0_2.a(this.sheetSubcomponentProvider));
+            Provider savedStateFlow = this.savedStateFlowProvider = DoubleCheck.provider(v0_2.a(this.sheetSubcomponentProvider));
             // Assigned before createDefinitionSet runs because it is that set's last entry; moving
             // it below the next line would add a null to the set.
             this.linkBindingProvider = Wd.b_2.a(this.linkLauncherProvider, this.adapterProvider, savedStateFlow);
@@ -564,22 +572,23 @@ public abstract class PaymentSheetComponent {
             // gets.
             this.reporterWrapperProvider = Ld.k_2.a(this.contextualReporterProvider = u_2.a(this.stripeCoreProvider, Zd.x_2.a()));
             // Three layers: m_2.a builds definitionHandlerFactoryProvider, and m0_2.a with
-            // applicationProvider, wrapped by fg.d_2.c, gives definitionHandlerProvider. W_2.a
-            // around that gives definitionHandlerHolderProvider. The facade and component
-            // providers take the middle layer; SheetSubcomponentImpl's launcher takes the holder.
-            this.definitionHandlerHolderProvider = fg.d_2.c(W_2.a(this.definitionHandlerProvider = fg.d_2.c(m0_2.a(this.definitionHandlerFactoryProvider = m_2.a(this.definitionsProvider, this.sheetSubcomponentProvider, this.linkConfigurationProvider, Zd.x_2.a(), this.paymentConfigProvider, this.reporterWrapperProvider), this.applicationProvider)), this.applicationProvider));
+            // applicationProvider, wrapped by DoubleCheck.provider, gives
+            // definitionHandlerProvider. W_2.a around that gives definitionHandlerHolderProvider.
+            // The facade and component providers take the middle layer; SheetSubcomponentImpl's
+            // launcher takes the holder.
+            this.definitionHandlerHolderProvider = DoubleCheck.provider(W_2.a(this.definitionHandlerProvider = DoubleCheck.provider(m0_2.a(this.definitionHandlerFactoryProvider = m_2.a(this.definitionsProvider, this.sheetSubcomponentProvider, this.linkConfigurationProvider, Zd.x_2.a(), this.paymentConfigProvider, this.reporterWrapperProvider), this.applicationProvider)), this.applicationProvider));
             // Derived from the shared flow provider; stateHolderProvider ties it to the handle and
             // saved state.
             n0_2 flowController = (n0_2) (this.flowControllerProvider = n0_2.a(this.paymentsheetSharedFlowProvider));
-            this.stateHolderProvider = fg.d_2.c(Zd.z_2.a(this.sheetSubcomponentProvider, this.savedStateProvider, flowController));
-            this.scopeProvider = fg.d_2.c(Zd.E_2.a());
+            this.stateHolderProvider = DoubleCheck.provider(Zd.z_2.a(this.sheetSubcomponentProvider, this.savedStateProvider, flowController));
+            this.scopeProvider = DoubleCheck.provider(Zd.E_2.a());
             // confirmationRegistryProvider is wrapped first and reused by registryListenerProvider
             // and the sheet factory; registryLauncherProvider adds launcherProvider from the
             // payment flow step.
-            this.registryLauncherProvider = Me.n_2.a(this.confirmationRegistryProvider = fg.d_2.c(Me.i_2.a(this.formViewModelProvider, this.linkStoreSourceProvider, this.paymentConfigProvider, this.linkConfigurationProvider, Zd.x_2.a(), Zd.D_2.a())), this.launcherProvider);
+            this.registryLauncherProvider = Me.n_2.a(this.confirmationRegistryProvider = DoubleCheck.provider(Me.i_2.a(this.formViewModelProvider, this.linkStoreSourceProvider, this.paymentConfigProvider, this.linkConfigurationProvider, Zd.x_2.a(), Zd.D_2.a())), this.launcherProvider);
             // serviceStateProvider sits on serviceProvider and feeds both serviceAdapterProvider
             // and serviceBuilderProvider.
-            this.serviceAdapterProvider = z_2.a(this.serviceStateProvider = fg.d_2.c(te.F_2.a(this.serviceProvider)));
+            this.serviceAdapterProvider = z_2.a(this.serviceStateProvider = DoubleCheck.provider(te.F_2.a(this.serviceProvider)));
             // Built from the publishable key and read by the delegate, facade, component, sheet
             // view model factory and state factory providers.
             u0_2 client = (u0_2) (this.clientProvider = u0_2.a(this.publishableKeyProvider));
@@ -589,10 +598,10 @@ public abstract class PaymentSheetComponent {
             // only repositoryProvider on the next line consumes it.
             db.n_2 customerObserver = (db.n_2) (this.customerObserverProvider = db.n_2.a(this.stripeCoreProvider, Zd.D_2.a(), this.sessionProvider, this.analyticsRequestFactoryProvider));
             this.repositoryProvider = Zd.I_2.a(this.serviceProvider, this.savedStateProvider, customerObserver, this.sheetSubcomponentProvider);
-            this.paymentMapperProvider = fg.d_2.c(l_2.a(this.formViewModelProvider, this.linkStoreSourceProvider, this.applicationProvider, Zd.x_2.a(), this.eventReporterProvider));
+            this.paymentMapperProvider = DoubleCheck.provider(l_2.a(this.formViewModelProvider, this.linkStoreSourceProvider, this.applicationProvider, Zd.x_2.a(), this.eventReporterProvider));
             // All twenty inputs are fields from this step or earlier ones, so each must already be
             // assigned. facadeProvider in turn feeds componentProvider and the sheet child graph.
-            this.facadeProvider = fg.d_2.c(x_2.a(this.applicationProvider, this.sheetSubcomponentProvider, this.eventReporterProvider, this.linkConfigurationProvider, Zd.x_2.a(), this.scopeProvider, this.registryLauncherProvider, this.savedStateProvider, this.serviceAdapterProvider, this.delegateProvider, this.clientProvider, this.publishableKeyWrapperProvider, this.serviceBuilderProvider, this.stateHolderProvider, this.repositoryProvider, this.definitionHandlerProvider, this.paymentsheetSharedFlowProvider, this.linkLauncherProvider, this.savedStateFlowProvider, this.paymentMapperProvider));
+            this.facadeProvider = DoubleCheck.provider(x_2.a(this.applicationProvider, this.sheetSubcomponentProvider, this.eventReporterProvider, this.linkConfigurationProvider, Zd.x_2.a(), this.scopeProvider, this.registryLauncherProvider, this.savedStateProvider, this.serviceAdapterProvider, this.delegateProvider, this.clientProvider, this.publishableKeyWrapperProvider, this.serviceBuilderProvider, this.stateHolderProvider, this.repositoryProvider, this.definitionHandlerProvider, this.paymentsheetSharedFlowProvider, this.linkLauncherProvider, this.savedStateFlowProvider, this.paymentMapperProvider));
         }
 
         /**
@@ -622,7 +631,7 @@ public abstract class PaymentSheetComponent {
             te.o_2 observerCache = (te.o_2) (this.observerCacheProvider = te.o_2.a(this.observerProvider, this.trackerProvider, this.linkConfigurationProvider, this.stripeCoreProvider));
             F0_2 trackerStore = (F0_2) (this.trackerStoreProvider = F0_2.a(this.trackerRepositoryProvider, observerCache, this.stripeCoreProvider));
             // Ends the tracker chain; SheetSubcomponentImpl's sheet provider reads it.
-            this.sheetBuilderProvider = fg.d_2.c(P_2.a(this.applicationProvider, this.savedStateProvider, this.flowCoordinatorProvider, trackerStore));
+            this.sheetBuilderProvider = DoubleCheck.provider(P_2.a(this.applicationProvider, this.savedStateProvider, this.flowCoordinatorProvider, trackerStore));
             // The sheet factory takes this field, which shares the one cached reporter that the
             // rest of the graph takes as eventReporterProvider.
             this.sharedEventReporterProvider = this.eventReporterProvider;
@@ -634,7 +643,7 @@ public abstract class PaymentSheetComponent {
             // Comes from paymentConfigModule through Kb.b_2, whereas paymentConfigProvider came
             // from the same module through Kb.c_2. The two are different fields, and consumers
             // take each one separately.
-            this.configProvider = fg.d_2.c(Kb.b_2.a(paymentConfigModule));
+            this.configProvider = DoubleCheck.provider(Kb.b_2.a(paymentConfigModule));
             // The widest input to eventCacheProvider; it draws on extensionModule, providers from
             // the first two steps and configProvider just above.
             Be.B_2 formRepository = (Be.B_2) (this.formRepositoryProvider = Be.B_2.a(extensionModule, this.apiRequestFactoryProvider, this.linkStoreReaderProvider, this.linkStoreProvider, this.sessionProvider, this.formViewModelProvider, Zd.x_2.a(), this.paymentConfigProvider, this.configProvider, this.linkConfigurationProvider));
@@ -695,24 +704,24 @@ public abstract class PaymentSheetComponent {
             this.contextClientProvider = tb.c_2.a(this.contextWrapperProvider, this.tapToAddAdapterProvider, applicationBinding);
             // Takes twenty-seven inputs gathered from every earlier step; since they are read from
             // fields, each must be assigned before this statement runs.
-            this.sheetFactoryProvider = fg.d_2.c(Ne.r_2.a(this.contextualReporterProvider, this.factoryProvider, Bd.e_2.a(), this.paymentConfigProvider, this.sharedEventReporterProvider, this.linkConfigurationProvider, Zd.x_2.a(), this.serviceStoreProvider, this.eventObserverProvider, this.secondaryObserverProvider, this.linkConfigHolderProvider, this.stripeRepositoryProvider, this.registryProvider, this.tapToAddBuilderProvider, this.linkStoreSourceProvider, this.publishableKeyProvider, this.sheetStateFactoryProvider, this.confirmationRegistryProvider,
+            this.sheetFactoryProvider = DoubleCheck.provider(Ne.r_2.a(this.contextualReporterProvider, this.factoryProvider, Bd.e_2.a(), this.paymentConfigProvider, this.sharedEventReporterProvider, this.linkConfigurationProvider, Zd.x_2.a(), this.serviceStoreProvider, this.eventObserverProvider, this.secondaryObserverProvider, this.linkConfigHolderProvider, this.stripeRepositoryProvider, this.registryProvider, this.tapToAddBuilderProvider, this.linkStoreSourceProvider, this.publishableKeyProvider, this.sheetStateFactoryProvider, this.confirmationRegistryProvider,
                     this.sheetInteractorProvider, Ne.b_2.a(), this.launcherRegistryWrapperProvider, this.linkConverterProvider, this.paymentMapperProvider, this.tapToAddAdapterProvider, Zd.A_2.a(), this.eventBindingProvider, this.contextClientProvider));
             // Derived from the saved-state handle; the view model factory here and
             // SheetSubcomponentImpl's state provider read it.
-            fg.i_2 sheetState = this.sheetStateProvider = fg.d_2.c(I0_2.a(this.sheetSubcomponentProvider));
+            Provider sheetState = this.sheetStateProvider = DoubleCheck.provider(I0_2.a(this.sheetSubcomponentProvider));
             this.sheetViewModelFactoryProvider = g_2.a(this.sheetFactoryProvider, this.sheetSubcomponentProvider, sheetState, this.clientProvider);
             // Joins the handle, repository, event reporter, application and client providers, and
             // is passed to the sheet view model as the cast local.
             D_2 stateFactory = (D_2) (this.stateFactoryProvider = D_2.a(this.sheetSubcomponentProvider, this.repositoryProvider, this.eventReporterProvider, this.applicationProvider, this.clientProvider));
             // End of the sheet chain; SheetSubcomponentImpl's sheet provider reads it.
-            this.sheetViewModelProvider = fg.d_2.c(d_2.a(this.paymentsheetSharedFlowProvider, this.sheetViewModelFactoryProvider, this.savedStateProvider, stateFactory, this.componentProvider, this.applicationProvider));
+            this.sheetViewModelProvider = DoubleCheck.provider(d_2.a(this.paymentsheetSharedFlowProvider, this.sheetViewModelFactoryProvider, this.savedStateProvider, stateFactory, this.componentProvider, this.applicationProvider));
             // Consumed only by linkRepositoryProvider.
-            fg.i_2 linkAccountHolder = this.linkAccountHolderProvider = fg.d_2.c(kd.g_2.a(this.paymentConfigProvider, Zd.x_2.a()));
+            Provider linkAccountHolder = this.linkAccountHolderProvider = DoubleCheck.provider(kd.g_2.a(this.paymentConfigProvider, Zd.x_2.a()));
             // Read by LinkSubcomponentImpl's account and interactor providers.
-            this.linkRepositoryProvider = fg.d_2.c(this.linkRepositoryFactory = md.b_2.a(this.apiRequestFactoryProvider, this.sessionProvider, this.linkStoreReaderProvider, this.linkStoreProvider, this.formViewModelProvider, linkAccountHolder, Zd.x_2.a(), this.configProvider, this.linkConfigurationProvider));
+            this.linkRepositoryProvider = DoubleCheck.provider(this.linkRepositoryFactory = md.b_2.a(this.apiRequestFactoryProvider, this.sessionProvider, this.linkStoreReaderProvider, this.linkStoreProvider, this.formViewModelProvider, linkAccountHolder, Zd.x_2.a(), this.configProvider, this.linkConfigurationProvider));
             // Every LinkSubcomponentImpl and EventSubcomponentImpl built from this graph reads
             // this one field, so they all share this provider.
-            this.linkEventsReporterProvider = fg.d_2.c(this.linkEventsReporterFactory = fd.d_2.a(this.analyticsRequestFactoryProvider, this.defaultAnalyticsRequestExecutorProvider, this.linkConfigurationProvider, Zd.x_2.a(), this.paymentConfigProvider, Zd.A_2.a()));
+            this.linkEventsReporterProvider = DoubleCheck.provider(this.linkEventsReporterFactory = fd.d_2.a(this.analyticsRequestFactoryProvider, this.defaultAnalyticsRequestExecutorProvider, this.linkConfigurationProvider, Zd.x_2.a(), this.paymentConfigProvider, Zd.A_2.a()));
         }
 
         /**
@@ -725,7 +734,7 @@ public abstract class PaymentSheetComponent {
         }
 
         // Collects the eleven contributions into one set factory.
-        fg.j_2 createDefinitionSet(Vd.Q_2 confirmationModule,
+        SetFactory createDefinitionSet(Vd.Q_2 confirmationModule,
               Kb.g_2 flowModule,
               Kb.a_2 paymentConfigModule,
               Id.f_2 sessionModule,
@@ -736,24 +745,24 @@ public abstract class PaymentSheetComponent {
               Application application,
               String publishableKey,
               Integer integer) {
-            // The 11 matches the eleven builder.a calls below; keep the count in step with the
-            // calls when an entry is added or removed.
-            fg.j_2.b_2 builder = fg.j_2.a(11, 0);
+            // The 11 matches the eleven builder.addProvider calls below; keep the count in step
+            // with the calls when an entry is added or removed.
+            SetFactory.Builder builder = SetFactory.builder(11, 0);
             // Entries are read from fields, and the only call site runs after linkBindingProvider,
             // the last entry, has been assigned.
-            builder.a(this.confirmationProvider);
-            builder.a(this.converterProvider);
-            builder.a(this.loggerProvider);
-            builder.a(this.handlerProvider);
-            builder.a(this.controllerProvider);
-            builder.a(this.interactorProvider);
-            builder.a(this.builderProvider);
-            builder.a(this.cacheProvider);
-            builder.a(this.presenterProvider);
-            builder.a(this.mapperProvider);
-            builder.a(this.linkBindingProvider);
+            builder.addProvider(this.confirmationProvider);
+            builder.addProvider(this.converterProvider);
+            builder.addProvider(this.loggerProvider);
+            builder.addProvider(this.handlerProvider);
+            builder.addProvider(this.controllerProvider);
+            builder.addProvider(this.interactorProvider);
+            builder.addProvider(this.builderProvider);
+            builder.addProvider(this.cacheProvider);
+            builder.addProvider(this.presenterProvider);
+            builder.addProvider(this.mapperProvider);
+            builder.addProvider(this.linkBindingProvider);
             // The result is stored in definitionSetFactory and wrapped into definitionsProvider.
-            return builder.b();
+            return builder.build();
         }
 
     }
@@ -769,14 +778,14 @@ public abstract class PaymentSheetComponent {
          * activityProvider, deviceIdProvider and settingsProvider hold the three constructor
          * values; the other five are built from them plus parent fields.
          */
-        fg.i_2 activityProvider;
-        fg.i_2 deviceIdProvider;
-        fg.i_2 settingsProvider;
-        fg.i_2 settingsHolderProvider;
-        fg.i_2 launcherProvider;
-        fg.i_2 sheetProvider;
-        fg.i_2 stateProvider;
-        fg.i_2 screenProvider;
+        Provider activityProvider;
+        Provider deviceIdProvider;
+        Provider settingsProvider;
+        Provider settingsHolderProvider;
+        Provider launcherProvider;
+        Provider sheetProvider;
+        Provider stateProvider;
+        Provider screenProvider;
 
         SheetSubcomponentImpl(
                 PaymentSheetComponentImpl paymentSheetComponentImpl,
@@ -797,22 +806,22 @@ public abstract class PaymentSheetComponent {
                 Jd.i_2.h_2 settings
         ) {
 
-            this.activityProvider = fg.f_2.a(activity);
-            this.deviceIdProvider = fg.f_2.a(deviceId);
+            this.activityProvider = InstanceFactory.create(activity);
+            this.deviceIdProvider = InstanceFactory.create(deviceId);
             // Joins the settings with the parent's componentProvider and is passed on to both the
             // launcher and state providers.
-            fg.i_2 settingsHolder = this.settingsHolderProvider = fg.d_2.c(Zd.b_2.a(this.settingsProvider = fg.f_2.a(settings), this.component.componentProvider));
+            Provider settingsHolder = this.settingsHolderProvider = DoubleCheck.provider(Zd.b_2.a(this.settingsProvider = InstanceFactory.create(settings), this.component.componentProvider));
             // Takes the parent's definitionHandlerHolderProvider, the only consumer of that
             // holder.
-            fg.i_2 launcher = this.launcherProvider = fg.d_2.c(i_2.a(this.component.definitionHandlerHolderProvider, this.activityProvider, this.deviceIdProvider, this.component.paymentsheetSharedFlowProvider, this.component.eventReporterProvider, settingsHolder));
+            Provider launcher = this.launcherProvider = DoubleCheck.provider(i_2.a(this.component.definitionHandlerHolderProvider, this.activityProvider, this.deviceIdProvider, this.component.paymentsheetSharedFlowProvider, this.component.eventReporterProvider, settingsHolder));
             // Needs the launcher from the line above, so that order is fixed; a() returns its
             // value.
-            this.sheetProvider = fg.d_2.c(Jd.o_2.a(launcher, this.component.facadeProvider, this.component.savedStateProvider, this.component.sheetBuilderProvider, this.component.sheetViewModelProvider, this.component.componentProvider));
+            this.sheetProvider = DoubleCheck.provider(Jd.o_2.a(launcher, this.component.facadeProvider, this.component.savedStateProvider, this.component.sheetBuilderProvider, this.component.sheetViewModelProvider, this.component.componentProvider));
             // Also reads the parent's validatorProvider, which carries the integer argument into
             // each sheet.
-            fg.i_2 state = this.stateProvider = fg.d_2.c(G_2.a(this.activityProvider, this.deviceIdProvider, this.component.savedStateProvider, this.component.delegateProvider, this.component.stateHolderProvider, this.component.sheetStateProvider, this.component.linkConfigurationProvider, this.component.validatorProvider, this.component.publishableKeyProvider, this.settingsHolderProvider));
+            Provider state = this.stateProvider = DoubleCheck.provider(G_2.a(this.activityProvider, this.deviceIdProvider, this.component.savedStateProvider, this.component.delegateProvider, this.component.stateHolderProvider, this.component.sheetStateProvider, this.component.linkConfigurationProvider, this.component.validatorProvider, this.component.publishableKeyProvider, this.settingsHolderProvider));
             // Built from stateProvider, so state must come first; b() returns its value.
-            this.screenProvider = fg.d_2.c(f0_2.a(state, this.component.facadeProvider, this.deviceIdProvider, this.component.sheetSubcomponentProvider, this.component.eventReporterProvider, this.component.publishableKeyProvider));
+            this.screenProvider = DoubleCheck.provider(f0_2.a(state, this.component.facadeProvider, this.deviceIdProvider, this.component.sheetSubcomponentProvider, this.component.eventReporterProvider, this.component.publishableKeyProvider));
         }
 
         @Override
@@ -835,18 +844,18 @@ public abstract class PaymentSheetComponent {
         private final PaymentSheetComponentImpl component;
         private final LinkSubcomponentImpl self;
         private final com.stripe.android.link.g_2 linkComponent;
-        fg.i_2 linkComponentProvider;
-        fg.i_2 linkStateFactory;
-        fg.i_2 linkStateProvider;
-        fg.i_2 paymentMethodMetadataProvider;
-        fg.i_2 accountFactory;
-        fg.i_2 accountProvider;
-        fg.i_2 interactorFactory;
-        fg.i_2 interactorProvider;
-        fg.i_2 gateFactory;
-        fg.i_2 gateProvider;
+        Provider linkComponentProvider;
+        Provider linkStateFactory;
+        Provider linkStateProvider;
+        Provider paymentMethodMetadataProvider;
+        Provider accountFactory;
+        Provider accountProvider;
+        Provider interactorFactory;
+        Provider interactorProvider;
+        Provider gateFactory;
+        Provider gateProvider;
         qd.g_2 resultHandlerFactory;
-        fg.i_2 resultHandlerProvider;
+        Provider resultHandlerProvider;
 
         LinkSubcomponentImpl(
                 PaymentSheetComponentImpl paymentSheetComponentImpl,
@@ -862,15 +871,15 @@ public abstract class PaymentSheetComponent {
 
         private void initLinkComponents(com.stripe.android.link.g_2 linkComponent) {
             // Built first because the account and gate providers take it; e() returns its value.
-            this.linkStateProvider = fg.d_2.c(this.linkStateFactory = jd.b_2.a(this.linkComponentProvider = fg.f_2.a(linkComponent)));
+            this.linkStateProvider = DoubleCheck.provider(this.linkStateFactory = jd.b_2.a(this.linkComponentProvider = InstanceFactory.create(linkComponent)));
             // A separate provider built from the parent's apiRequestFactoryProvider, the same way
             // the parent builds its own field of that name.
             qb.b_2 paymentMethodMetadata = (qb.b_2) (this.paymentMethodMetadataProvider = qb.b_2.a(this.component.apiRequestFactoryProvider));
-            this.accountProvider = fg.d_2.c(this.accountFactory = ed.e_2.a(this.linkStateProvider, this.component.linkRepositoryProvider, this.component.registryProvider, this.component.linkConfigurationProvider, this.linkComponentProvider, paymentMethodMetadata));
+            this.accountProvider = DoubleCheck.provider(this.accountFactory = ed.e_2.a(this.linkStateProvider, this.component.linkRepositoryProvider, this.component.registryProvider, this.component.linkConfigurationProvider, this.linkComponentProvider, paymentMethodMetadata));
             // Needs accountProvider, so the account is built first. The gate and result handler
             // take it, and c() returns its value.
-            fg.i_2 interactor = this.interactorProvider = fg.d_2.c(this.interactorFactory = ed.c_2.a(this.component.savedStateFlowProvider, this.linkComponentProvider, this.component.linkRepositoryProvider, this.component.linkEventsReporterProvider, this.component.linkConfigurationProvider, kd.w_2.a(), this.accountProvider));
-            this.gateProvider = fg.d_2.c(this.gateFactory = gd.b_2.a(this.linkStateProvider, this.component.registryProvider, interactor, this.linkComponentProvider, this.component.linkConfigurationProvider, Zd.x_2.a()));
+            Provider interactor = this.interactorProvider = DoubleCheck.provider(this.interactorFactory = ed.c_2.a(this.component.savedStateFlowProvider, this.linkComponentProvider, this.component.linkRepositoryProvider, this.component.linkEventsReporterProvider, this.component.linkConfigurationProvider, kd.w_2.a(), this.accountProvider));
+            this.gateProvider = DoubleCheck.provider(this.gateFactory = gd.b_2.a(this.linkStateProvider, this.component.registryProvider, interactor, this.linkComponentProvider, this.component.linkConfigurationProvider, Zd.x_2.a()));
             // resultHandlerFactory holds the raw qd.g_2, and resultHandlerProvider holds its
             // kd.r_2.b form, which b() reads.
             this.resultHandlerProvider = kd.r_2.b(this.resultHandlerFactory = qd.g_2.a(this.linkComponentProvider, this.interactorProvider, this.component.linkEventsReporterProvider, this.component.paymentConfigProvider));
@@ -910,8 +919,8 @@ public abstract class PaymentSheetComponent {
     private static final class EventSubcomponentImpl implements kd.e_2 {
         private final PaymentSheetComponentImpl component;
         private final EventSubcomponentImpl self;
-        fg.i_2 eventsReporterFactory;
-        fg.i_2 eventsReporterProvider;
+        Provider eventsReporterFactory;
+        Provider eventsReporterProvider;
 
         EventSubcomponentImpl(PaymentSheetComponentImpl paymentSheetComponentImpl) {
             this.self = this;
@@ -920,9 +929,9 @@ public abstract class PaymentSheetComponent {
         }
 
         private void initialize() {
-            // eventsReporterFactory keeps the fd.b_2 result, and its fg.d_2.c form is what a()
-            // reads.
-            this.eventsReporterProvider = fg.d_2.c(this.eventsReporterFactory = fd.b_2.a(this.component.linkEventsReporterProvider));
+            // eventsReporterFactory keeps the fd.b_2 result, and its DoubleCheck.provider form is
+            // what a() reads.
+            this.eventsReporterProvider = DoubleCheck.provider(this.eventsReporterFactory = fd.b_2.a(this.component.linkEventsReporterProvider));
         }
 
         @Override
@@ -933,14 +942,15 @@ public abstract class PaymentSheetComponent {
 
     /**
      * Handed out by the parent's linkSubcomponentFactoryProvider. Each a() call passes the link
-     * component to fg.h_2.a, then builds a new LinkSubcomponentImpl on the same parent.
+     * component to Preconditions.checkNotNull, then builds a new LinkSubcomponentImpl on the same
+     * parent.
      */
     private static final class LinkSubcomponentBuilder implements kd.h_2.a_2 {
         private final PaymentSheetComponentImpl component;
 
         @Override
         public kd.h_2 a(com.stripe.android.link.g_2 linkComponent) {
-            fg.h_2.a(linkComponent);
+            Preconditions.checkNotNull(linkComponent);
             return new LinkSubcomponentImpl(this.component, linkComponent);
         }
 
@@ -954,17 +964,17 @@ public abstract class PaymentSheetComponent {
     }
 
     /**
-     * Handed out by the parent's contextProvider. a() runs fg.h_2.a on each of the three values
-     * before building a new SheetSubcomponentImpl.
+     * Handed out by the parent's contextProvider. a() runs Preconditions.checkNotNull on each of
+     * the three values before building a new SheetSubcomponentImpl.
      */
     private static final class SheetSubcomponentBuilder implements g0_2.a_2 {
         private final PaymentSheetComponentImpl component;
 
         @Override
         public g0_2 a(i.c_2 activity, androidx.lifecycle.z_2 deviceId, Jd.i_2.h_2 settings) {
-            fg.h_2.a(activity);
-            fg.h_2.a(deviceId);
-            fg.h_2.a(settings);
+            Preconditions.checkNotNull(activity);
+            Preconditions.checkNotNull(deviceId);
+            Preconditions.checkNotNull(settings);
             return new SheetSubcomponentImpl(this.component, activity, deviceId, settings);
         }
 

@@ -1,11 +1,13 @@
 package app.paymentsheet.injection;
 
+import dagger.internal.Provider;
+
 public final class W_2 extends inject.PartFactory {
-    private W_2(fg.i_2 definitionHandler, fg.i_2 application) {
+    private W_2(Provider definitionHandler, Provider application) {
         super(definitionHandler, application);
     }
 
-    public static W_2 a(fg.i_2 definitionHandler, fg.i_2 application) {
+    public static W_2 a(Provider definitionHandler, Provider application) {
         return new W_2(definitionHandler, application);
     }
 }

@@ -1,11 +1,13 @@
 package app.paymentsheet.injection;
 
+import dagger.internal.Provider;
+
 public final class Y_2 extends inject.PartFactory {
-    private Y_2(fg.i_2 sheetSubcomponent, fg.i_2 savedState, fg.i_2 application) {
+    private Y_2(Provider sheetSubcomponent, Provider savedState, Provider application) {
         super(sheetSubcomponent, savedState, application);
     }
 
-    public static Y_2 a(fg.i_2 sheetSubcomponent, fg.i_2 savedState, fg.i_2 application) {
+    public static Y_2 a(Provider sheetSubcomponent, Provider savedState, Provider application) {
         return new Y_2(sheetSubcomponent, savedState, application);
     }
 }

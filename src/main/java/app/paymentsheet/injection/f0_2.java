@@ -1,15 +1,17 @@
 package app.paymentsheet.injection;
 
+import dagger.internal.Provider;
+
 import java.util.List;
 
 public final class f0_2 extends inject.PartFactory {
-    private f0_2(fg.i_2 state, fg.i_2 facade, fg.i_2 deviceId, fg.i_2 sheetSubcomponent, fg.i_2 eventReporter,
-            fg.i_2 publishableKey) {
+    private f0_2(Provider state, Provider facade, Provider deviceId, Provider sheetSubcomponent, Provider eventReporter,
+            Provider publishableKey) {
         super(state, facade, deviceId, sheetSubcomponent, eventReporter, publishableKey);
     }
 
-    public static f0_2 a(fg.i_2 state, fg.i_2 facade, fg.i_2 deviceId, fg.i_2 sheetSubcomponent, fg.i_2 eventReporter,
-            fg.i_2 publishableKey) {
+    public static f0_2 a(Provider state, Provider facade, Provider deviceId, Provider sheetSubcomponent, Provider eventReporter,
+            Provider publishableKey) {
         return new f0_2(state, facade, deviceId, sheetSubcomponent, eventReporter, publishableKey);
     }
 

@@ -1,11 +1,13 @@
 package app.paymentsheet.injection;
 
+import dagger.internal.Provider;
+
 public final class g_2 extends inject.PartFactory {
-    private g_2(fg.i_2 sheetFactory, fg.i_2 sheetSubcomponent, fg.i_2 sheetState, fg.i_2 client) {
+    private g_2(Provider sheetFactory, Provider sheetSubcomponent, Provider sheetState, Provider client) {
         super(sheetFactory, sheetSubcomponent, sheetState, client);
     }
 
-    public static g_2 a(fg.i_2 sheetFactory, fg.i_2 sheetSubcomponent, fg.i_2 sheetState, fg.i_2 client) {
+    public static g_2 a(Provider sheetFactory, Provider sheetSubcomponent, Provider sheetState, Provider client) {
         return new g_2(sheetFactory, sheetSubcomponent, sheetState, client);
     }
 }

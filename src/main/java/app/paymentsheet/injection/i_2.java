@@ -1,13 +1,15 @@
 package app.paymentsheet.injection;
 
+import dagger.internal.Provider;
+
 public final class i_2 extends inject.PartFactory {
-    private i_2(fg.i_2 definitionHandlerHolder, fg.i_2 activity, fg.i_2 deviceId, fg.i_2 paymentsheetSharedFlow,
-            fg.i_2 eventReporter, fg.i_2 settingsHolder) {
+    private i_2(Provider definitionHandlerHolder, Provider activity, Provider deviceId, Provider paymentsheetSharedFlow,
+            Provider eventReporter, Provider settingsHolder) {
         super(definitionHandlerHolder, activity, deviceId, paymentsheetSharedFlow, eventReporter, settingsHolder);
     }
 
-    public static i_2 a(fg.i_2 definitionHandlerHolder, fg.i_2 activity, fg.i_2 deviceId, fg.i_2 paymentsheetSharedFlow,
-            fg.i_2 eventReporter, fg.i_2 settingsHolder) {
+    public static i_2 a(Provider definitionHandlerHolder, Provider activity, Provider deviceId, Provider paymentsheetSharedFlow,
+            Provider eventReporter, Provider settingsHolder) {
         return new i_2(definitionHandlerHolder, activity, deviceId, paymentsheetSharedFlow, eventReporter,
                 settingsHolder);
     }

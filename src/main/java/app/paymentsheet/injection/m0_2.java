@@ -1,11 +1,13 @@
 package app.paymentsheet.injection;
 
+import dagger.internal.Provider;
+
 public final class m0_2 extends inject.PartFactory {
-    private m0_2(fg.i_2 definitionHandlerFactory, fg.i_2 application) {
+    private m0_2(Provider definitionHandlerFactory, Provider application) {
         super(definitionHandlerFactory, application);
     }
 
-    public static m0_2 a(fg.i_2 definitionHandlerFactory, fg.i_2 application) {
+    public static m0_2 a(Provider definitionHandlerFactory, Provider application) {
         return new m0_2(definitionHandlerFactory, application);
     }
 }

@@ -1,11 +1,13 @@
 package app.paymentsheet.injection;
 
+import dagger.internal.Provider;
+
 public final class n0_2 extends inject.PartFactory {
-    private n0_2(fg.i_2 paymentsheetSharedFlow) {
+    private n0_2(Provider paymentsheetSharedFlow) {
         super(paymentsheetSharedFlow);
     }
 
-    public static n0_2 a(fg.i_2 paymentsheetSharedFlow) {
+    public static n0_2 a(Provider paymentsheetSharedFlow) {
         return new n0_2(paymentsheetSharedFlow);
     }
 }

@@ -1,11 +1,13 @@
 package app.paymentsheet.injection;
 
+import dagger.internal.Provider;
+
 public final class p0_2 extends inject.PartFactory {
-    private p0_2(fg.i_2 stripeCore) {
+    private p0_2(Provider stripeCore) {
         super(stripeCore);
     }
 
-    public static p0_2 a(fg.i_2 stripeCore) {
+    public static p0_2 a(Provider stripeCore) {
         return new p0_2(stripeCore);
     }
 }

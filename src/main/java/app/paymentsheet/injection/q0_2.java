@@ -1,11 +1,13 @@
 package app.paymentsheet.injection;
 
+import dagger.internal.Provider;
+
 public final class q0_2 extends inject.PartFactory {
-    private q0_2(fg.i_2 stripeCore) {
+    private q0_2(Provider stripeCore) {
         super(stripeCore);
     }
 
-    public static q0_2 a(fg.i_2 stripeCore) {
+    public static q0_2 a(Provider stripeCore) {
         return new q0_2(stripeCore);
     }
 }

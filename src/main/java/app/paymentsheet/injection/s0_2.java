@@ -1,11 +1,13 @@
 package app.paymentsheet.injection;
 
+import dagger.internal.Provider;
+
 public final class s0_2 extends inject.PartFactory {
-    private s0_2(fg.i_2 paymentsheetSharedFlow) {
+    private s0_2(Provider paymentsheetSharedFlow) {
         super(paymentsheetSharedFlow);
     }
 
-    public static s0_2 a(fg.i_2 paymentsheetSharedFlow) {
+    public static s0_2 a(Provider paymentsheetSharedFlow) {
         return new s0_2(paymentsheetSharedFlow);
     }
 }

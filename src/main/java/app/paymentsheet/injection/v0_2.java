@@ -1,11 +1,13 @@
 package app.paymentsheet.injection;
 
+import dagger.internal.Provider;
+
 public final class v0_2 extends inject.PartFactory {
-    private v0_2(fg.i_2 sheetSubcomponent) {
+    private v0_2(Provider sheetSubcomponent) {
         super(sheetSubcomponent);
     }
 
-    public static v0_2 a(fg.i_2 sheetSubcomponent) {
+    public static v0_2 a(Provider sheetSubcomponent) {
         return new v0_2(sheetSubcomponent);
     }
 }

@@ -1,13 +1,15 @@
 package com.stripe.android.googlepaylauncher;
 
+import dagger.internal.Provider;
+
 public final class j_2 extends inject.PartFactory {
-    private j_2(fg.i_2 stripeCore, fg.i_2 factory, fg.i_2 defaultAnalyticsRequestExecutor,
-            fg.i_2 analyticsRequestFactory) {
+    private j_2(Provider stripeCore, Provider factory, Provider defaultAnalyticsRequestExecutor,
+            Provider analyticsRequestFactory) {
         super(stripeCore, factory, defaultAnalyticsRequestExecutor, analyticsRequestFactory);
     }
 
-    public static j_2 a(fg.i_2 stripeCore, fg.i_2 factory, fg.i_2 defaultAnalyticsRequestExecutor,
-            fg.i_2 analyticsRequestFactory) {
+    public static j_2 a(Provider stripeCore, Provider factory, Provider defaultAnalyticsRequestExecutor,
+            Provider analyticsRequestFactory) {
         return new j_2(stripeCore, factory, defaultAnalyticsRequestExecutor, analyticsRequestFactory);
     }
 }

@@ -1,5 +1,8 @@
 package com.stripe.android.payments.paymentlauncher;
 
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
 public final class g_2 {
     private final h_2 delegateFactory;
 
@@ -7,7 +10,7 @@ public final class g_2 {
         this.delegateFactory = delegateFactory;
     }
 
-    public static fg.e_2 b(h_2 delegateFactory) {
-        return fg.f_2.a(new g_2(delegateFactory));
+    public static Provider<g_2> b(h_2 delegateFactory) {
+        return InstanceFactory.create(new g_2(delegateFactory));
     }
 }
