@@ -15,6 +15,11 @@ import com.stripe.android.paymentsheet.flowcontroller.FlowControllerSubcomponent
 
 import java.util.Set;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import linkinject.AttestationComponent;
 import linkinject.LinkComponent;
 
@@ -22,8 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import zk.O_2;
 
 import static graphs.Parts.input;
 import static org.junit.Assert.assertEquals;
@@ -37,7 +40,7 @@ import static org.junit.Assert.assertThrows;
 public class FlowControllerGraphTest {
     private final Application application = RuntimeEnvironment.getApplication();
     private final FlowControllerStateHolder configuration = new FlowControllerStateHolder();
-    private final O_2 scope = new O_2() { };
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
     private final FlowControllerSubcomponent session = session(1);
 
     private FlowControllerSubcomponent session(Integer creationId) {

@@ -20,6 +20,10 @@ import com.stripe.android.paymentsheet.flowcontroller.FlowControllerSubcomponent
 import kd.e_2;
 import kd.h_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import link.di.ControllerComponent;
 import link.di.FlowComponent;
 import link.di.LinkComponent;
@@ -70,7 +74,8 @@ public class GraphsExample {
 
         // Jobs 5 to 8: the flow controller session graph and its instance, Link and attestation children.
         FlowControllerSubcomponent session = FlowControllerComponent.createFactory()
-                .create(1, application, "flow", new FlowControllerStateHolder(), new zk.O_2() { });
+                .create(1, application, "flow", new FlowControllerStateHolder(),
+                        CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE));
         print("5 getErrorReporter()", session.getErrorReporter());
         print("5 getEventReporter()", session.getEventReporter());
         print("5 getLinkHandler()", session.getLinkHandler());

@@ -153,6 +153,8 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import linkaccounts.LinkAccountCoordinator;
 import linkaccounts.LinkAccountCoordinatorFactory;
 
@@ -252,8 +254,6 @@ import walletstate.ConfirmationRegistryHolderFactory;
 import walletstate.DefaultConfirmationHelperFactory;
 import walletstate.SavedSelectionRepositoryFactory;
 
-import zk.O_2;
-
 /**
  * Entry point to the graph: the only public member hands out a factory, and every component
  * implementation is a private nested class reached through it.
@@ -278,7 +278,7 @@ public abstract class FlowControllerComponent {
                 final Application application,
                 final String identifier,
                 final FlowControllerStateHolder configuration,
-                final O_2 coroutineScope
+                final CoroutineScope coroutineScope
         ) {
             // Preconditions.checkNotNull throws NullPointerException at once, so a null argument
             // fails here rather than later when a provider is first resolved. creationId is not
@@ -481,7 +481,7 @@ public abstract class FlowControllerComponent {
                 StripeApiBeta stripeApiBeta, ProvidesLogWrapperModule providesLogWrapperModule,
                 AppInfoModule appInfoModule, ConfirmationModule confirmationModule, Integer creationId,
                 Application application, String identifier, FlowControllerStateHolder configuration,
-                O_2 coroutineScope) {
+                CoroutineScope coroutineScope) {
             // Stored before any initialize step runs. The other five modules are only passed
             // through to the initialize steps and are not kept.
             this.providesLogWrapperModule = providesLogWrapperModule;
@@ -524,7 +524,7 @@ public abstract class FlowControllerComponent {
                 CoroutineContextModule coroutineContextModule, StripeApiBeta stripeApiBeta,
                 ProvidesLogWrapperModule providesLogWrapperModule, AppInfoModule appInfoModule,
                 ConfirmationModule confirmationModule, Integer creationId, Application application, String identifier,
-                FlowControllerStateHolder configuration, O_2 coroutineScope) {
+                FlowControllerStateHolder configuration, CoroutineScope coroutineScope) {
             // identifierProvider is assigned inside the argument list, so it already exists when
             // the next two statements reuse it. InstanceFactory.create rejects null, consistent
             // with the factory's earlier check on identifier.
@@ -617,7 +617,7 @@ public abstract class FlowControllerComponent {
                 CoroutineContextModule coroutineContextModule, StripeApiBeta stripeApiBeta,
                 ProvidesLogWrapperModule providesLogWrapperModule, AppInfoModule appInfoModule,
                 ConfirmationModule confirmationModule, Integer creationId, Application application, String identifier,
-                FlowControllerStateHolder configuration, O_2 coroutineScope) {
+                FlowControllerStateHolder configuration, CoroutineScope coroutineScope) {
             // Device capabilities are derived from the cached Context. They are reused later by
             // the Google Pay definition, the event reporter and the payment element loader.
             DeviceCapabilitiesFactory deviceCapabilitiesFactory = (DeviceCapabilitiesFactory) (deviceCapabilitiesProvider =
@@ -727,7 +727,7 @@ public abstract class FlowControllerComponent {
                 CoroutineContextModule coroutineContextModule, StripeApiBeta stripeApiBeta,
                 ProvidesLogWrapperModule providesLogWrapperModule, AppInfoModule appInfoModule,
                 ConfirmationModule confirmationModule, Integer creationId, Application application, String identifier,
-                FlowControllerStateHolder configuration, O_2 coroutineScope) {
+                FlowControllerStateHolder configuration, CoroutineScope coroutineScope) {
             // The saved-payment definition needs the prefs repository and selection holder
             // assigned in initializeInterceptors.
             savedPaymentDefinitionProvider = SavedPaymentDefinitionFactory.create(prefsRepositoryProvider,
@@ -827,7 +827,7 @@ public abstract class FlowControllerComponent {
                 CoroutineContextModule coroutineContextModule, StripeApiBeta stripeApiBeta,
                 ProvidesLogWrapperModule providesLogWrapperModule, AppInfoModule appInfoModule,
                 ConfirmationModule confirmationModule, Integer creationId, Application application, String identifier,
-                FlowControllerStateHolder configuration, O_2 coroutineScope) {
+                FlowControllerStateHolder configuration, CoroutineScope coroutineScope) {
             // The confirmation handler receives the definition set provider, not a built set, so
             // the set is assembled when the handler factory resolves it.
             confirmationHandlerProvider = ConfirmationHandlerFactory.create(confirmationDefinitionsProvider);
@@ -918,7 +918,7 @@ public abstract class FlowControllerComponent {
                 CoroutineContextModule coroutineContextModule, StripeApiBeta stripeApiBeta,
                 ProvidesLogWrapperModule providesLogWrapperModule, AppInfoModule appInfoModule,
                 ConfirmationModule confirmationModule, Integer creationId, Application application, String identifier,
-                FlowControllerStateHolder configuration, O_2 coroutineScope) {
+                FlowControllerStateHolder configuration, CoroutineScope coroutineScope) {
             // The customer repository is cached and also stored as a field for the payment element
             // loader. The customer loader pairs it with the shared duration tracker.
             CustomerLoaderFactory customerLoaderFactory = (CustomerLoaderFactory) (customerLoaderProvider =
@@ -1020,7 +1020,7 @@ public abstract class FlowControllerComponent {
                 CoroutineContextModule coroutineContextModule, StripeApiBeta stripeApiBeta,
                 ProvidesLogWrapperModule providesLogWrapperModule, AppInfoModule appInfoModule,
                 ConfirmationModule confirmationModule, Integer creationId, Application application, String identifier,
-                FlowControllerStateHolder configuration, O_2 coroutineScope) {
+                FlowControllerStateHolder configuration, CoroutineScope coroutineScope) {
             // The device checker pairs fixed rules from DeviceRulesFactory with device info read
             // from the context.
             deviceInfoProvider = DeviceInfoFactory.create(contextProvider);
@@ -1184,7 +1184,7 @@ public abstract class FlowControllerComponent {
                 CoroutineContextModule coroutineContextModule, StripeApiBeta stripeApiBeta,
                 ProvidesLogWrapperModule providesLogWrapperModule, AppInfoModule appInfoModule,
                 ConfirmationModule confirmationModule, Integer creationId, Application application, String identifier,
-                FlowControllerStateHolder configuration, O_2 coroutineScope) {
+                FlowControllerStateHolder configuration, CoroutineScope coroutineScope) {
             // Reserves 11 individual providers and 0 collection providers, matching the eleven
             // addProvider calls below. SetFactory rebuilds the set from the providers on each
             // get(), and equal definitions collapse into a single entry.

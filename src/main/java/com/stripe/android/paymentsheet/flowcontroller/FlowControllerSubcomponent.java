@@ -6,6 +6,8 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import errors.ErrorReporter;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import linkcore.LinkHandler;
 
 import selection.LinkAccountHolder;
@@ -13,8 +15,6 @@ import selection.LinkAccountHolder;
 import walletbuttons.WalletButtonsInteractor;
 
 import walletstate.ConfirmationHelper;
-
-import zk.O_2;
 
 public interface FlowControllerSubcomponent {
     ErrorReporter getErrorReporter();
@@ -35,6 +35,6 @@ public interface FlowControllerSubcomponent {
 
     interface Factory {
         FlowControllerSubcomponent create(Integer creationId, Application application, String identifier,
-                FlowControllerStateHolder configuration, O_2 coroutineScope);
+                FlowControllerStateHolder configuration, CoroutineScope coroutineScope);
     }
 }
