@@ -10,8 +10,8 @@ public final class o_2 extends inject.PartFactory {
         super(launcher, facade, savedState, sheetBuilder, sheetViewModel, component);
     }
 
-    public static o_2 a(Provider launcher, Provider facade, Provider savedState, Provider sheetBuilder, Provider sheetViewModel,
-            Provider component) {
+    public static o_2 a(Provider launcher, Provider facade, Provider savedState, Provider sheetBuilder,
+            Provider sheetViewModel, Provider component) {
         return new o_2(launcher, facade, savedState, sheetBuilder, sheetViewModel, component);
     }
 

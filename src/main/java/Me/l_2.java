@@ -3,7 +3,8 @@ package Me;
 import dagger.internal.Provider;
 
 public final class l_2 extends inject.PartFactory {
-    private l_2(Provider formViewModel, Provider linkStoreSource, Provider application, Provider x, Provider eventReporter) {
+    private l_2(Provider formViewModel, Provider linkStoreSource, Provider application, Provider x,
+            Provider eventReporter) {
         super(formViewModel, linkStoreSource, application, x, eventReporter);
     }
 

@@ -7,7 +7,8 @@ public final class b_2 extends inject.PartFactory {
         super(linkConfiguration, e, linkStoreReader, d, manager);
     }
 
-    public static b_2 a(Provider linkConfiguration, Provider e, Provider linkStoreReader, Provider d, Provider manager) {
+    public static b_2 a(Provider linkConfiguration, Provider e, Provider linkStoreReader, Provider d,
+            Provider manager) {
         return new b_2(linkConfiguration, e, linkStoreReader, d, manager);
     }
 }

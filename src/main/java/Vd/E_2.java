@@ -3,8 +3,8 @@ package Vd;
 import dagger.internal.Provider;
 
 public final class E_2 extends inject.PartFactory {
-    private E_2(Provider customerApi, Provider elementsSession, Provider paymentSelectionRepository, Provider linkConfiguration,
-            Provider googlePayRepository) {
+    private E_2(Provider customerApi, Provider elementsSession, Provider paymentSelectionRepository,
+            Provider linkConfiguration, Provider googlePayRepository) {
         super(customerApi, elementsSession, paymentSelectionRepository, linkConfiguration, googlePayRepository);
     }
 

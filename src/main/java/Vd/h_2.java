@@ -7,7 +7,8 @@ public final class h_2 extends inject.PartFactory {
         super(stripeCore, formViewModel, googlePayRepository, stripeRepository);
     }
 
-    public static h_2 a(Provider stripeCore, Provider formViewModel, Provider googlePayRepository, Provider stripeRepository) {
+    public static h_2 a(Provider stripeCore, Provider formViewModel, Provider googlePayRepository,
+            Provider stripeRepository) {
         return new h_2(stripeCore, formViewModel, googlePayRepository, stripeRepository);
     }
 }

@@ -7,7 +7,8 @@ public final class Z_2 extends inject.PartFactory {
         super(eventSubcomponentFactory, publishableKey, linkResult, adapter);
     }
 
-    public static Z_2 a(Provider eventSubcomponentFactory, Provider publishableKey, Provider linkResult, Provider adapter) {
+    public static Z_2 a(Provider eventSubcomponentFactory, Provider publishableKey, Provider linkResult,
+            Provider adapter) {
         return new Z_2(eventSubcomponentFactory, publishableKey, linkResult, adapter);
     }
 }

@@ -10,8 +10,8 @@ public final class c_2 extends inject.PartFactory {
         super(savedStateFlow, linkComponent, linkRepository, linkEventsReporter, linkConfiguration, w, account);
     }
 
-    public static c_2 a(Provider savedStateFlow, Provider linkComponent, Provider linkRepository, Provider linkEventsReporter,
-            Provider linkConfiguration, Provider w, Provider account) {
+    public static c_2 a(Provider savedStateFlow, Provider linkComponent, Provider linkRepository,
+            Provider linkEventsReporter, Provider linkConfiguration, Provider w, Provider account) {
         return new c_2(savedStateFlow, linkComponent, linkRepository, linkEventsReporter, linkConfiguration, w,
                 account);
     }

@@ -5,8 +5,8 @@ import dagger.internal.Provider;
 import java.util.List;
 
 public final class b_2 extends inject.PartFactory {
-    private b_2(Provider linkState, Provider registry, Provider interactor, Provider linkComponent, Provider linkConfiguration,
-            Provider x) {
+    private b_2(Provider linkState, Provider registry, Provider interactor, Provider linkComponent,
+            Provider linkConfiguration, Provider x) {
         super(linkState, registry, interactor, linkComponent, linkConfiguration, x);
     }
 

@@ -3,8 +3,8 @@ package nb;
 import dagger.internal.Provider;
 
 public final class e_2 extends inject.PartFactory {
-    private e_2(Provider eventReporter, Provider formRepository, Provider dependency, Provider x, Provider registryListener,
-            Provider service, Provider c, Provider paymentConfig) {
+    private e_2(Provider eventReporter, Provider formRepository, Provider dependency, Provider x,
+            Provider registryListener, Provider service, Provider c, Provider paymentConfig) {
         super(eventReporter, formRepository, dependency, x, registryListener, service, c, paymentConfig);
     }
 

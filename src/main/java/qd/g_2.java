@@ -7,7 +7,8 @@ public final class g_2 extends inject.PartFactory {
         super(linkComponent, interactor, linkEventsReporter, paymentConfig);
     }
 
-    public static g_2 a(Provider linkComponent, Provider interactor, Provider linkEventsReporter, Provider paymentConfig) {
+    public static g_2 a(Provider linkComponent, Provider interactor, Provider linkEventsReporter,
+            Provider paymentConfig) {
         return new g_2(linkComponent, interactor, linkEventsReporter, paymentConfig);
     }
 }

@@ -10,9 +10,9 @@ public final class G_2 extends inject.PartFactory {
                 publishableKey, settingsHolder);
     }
 
-    public static G_2 a(Provider activity, Provider deviceId, Provider savedState, Provider delegate, Provider stateHolder,
-            Provider sheetState, Provider linkConfiguration, Provider validator, Provider publishableKey,
-            Provider settingsHolder) {
+    public static G_2 a(Provider activity, Provider deviceId, Provider savedState, Provider delegate,
+            Provider stateHolder, Provider sheetState, Provider linkConfiguration, Provider validator,
+            Provider publishableKey, Provider settingsHolder) {
         return new G_2(activity, deviceId, savedState, delegate, stateHolder, sheetState, linkConfiguration, validator,
                 publishableKey, settingsHolder);
     }

@@ -121,13 +121,12 @@ public abstract class PaymentSheetComponent {
         private final PaymentSheetComponentImpl self;
 
         /**
-         * Field names do not always match what the fields hold: contextProvider returns sheet
-         * builders and sheetSubcomponentProvider wraps the saved-state handle, so trace a field to
-         * its assignment before reusing it.
+         * Field names do not always match what the fields hold: applicationProvider wraps r0_2.a(),
+         * not the application, so trace a field to its assignment before reusing it.
          */
-        Provider contextProvider;
+        Provider sheetSubcomponentFactoryProvider;
         Provider applicationProvider;
-        Provider apiRequestFactoryProvider;
+        Provider applicationInstanceProvider;
         Provider stripeCoreProvider;
         Provider paymentConfigProvider;
         Provider analyticsRequestFactoryProvider;
@@ -138,7 +137,7 @@ public abstract class PaymentSheetComponent {
         Provider publishableKeyProvider;
         Provider publishableKeyWrapperProvider;
         Provider stripeRepositoryProvider;
-        Provider sheetSubcomponentProvider;
+        Provider savedStateHandleProvider;
         Provider savedStateProvider;
         Provider paymentsheetSharedFlowProvider;
         Provider lpmRepositoryProvider;
@@ -339,19 +338,19 @@ public abstract class PaymentSheetComponent {
         ) {
             // Created first because customerRepositoryProvider, at the end of this step, takes it.
             // Each get() returns a new SheetSubcomponentBuilder bound to this graph.
-            this.contextProvider = new Provider() {
+            this.sheetSubcomponentFactoryProvider = new Provider() {
                 @Override
                 public g0_2.a_2 get() {
                     return new SheetSubcomponentBuilder(PaymentSheetComponentImpl.getSelf(PaymentSheetComponentImpl.this));
                 }
             };
             // Despite its name, wraps r0_2.a() and does not use the application argument; the
-            // application value enters through apiRequestFactoryProvider on the next line.
+            // application value enters through applicationInstanceProvider on the next line.
             this.applicationProvider = DoubleCheck.provider(r0_2.a());
-            // Chained assignment: the wrapped application is stored in apiRequestFactoryProvider,
+            // Chained assignment: the wrapped application is stored in applicationInstanceProvider,
             // and that same object is the sole input to stripeCoreProvider, which most later
             // providers depend on.
-            this.stripeCoreProvider = t0_2.a(this.apiRequestFactoryProvider = InstanceFactory.create(application));
+            this.stripeCoreProvider = t0_2.a(this.applicationInstanceProvider = InstanceFactory.create(application));
             // paymentConfigProvider is stored inside this expression and reused by
             // paymentAnalyticsRequestFactoryProvider just below.
             this.analyticsRequestFactoryProvider = t_2.a(this.paymentConfigProvider = Kb.c_2.a(paymentConfigModule, B_2.a()), Zd.x_2.a());
@@ -366,20 +365,20 @@ public abstract class PaymentSheetComponent {
             // sheet state factory.
             this.publishableKeyWrapperProvider = Zd.F_2.a(this.publishableKeyProvider = InstanceFactory.create(publishableKey));
             this.stripeRepositoryProvider = n_2.a(this.stripeCoreProvider);
-            // sheetSubcomponentProvider wraps the savedStateHandle argument. savedStateProvider is
+            // savedStateHandleProvider wraps the savedStateHandle argument. savedStateProvider is
             // built from it and later shared by the state holder, repository, facade and sheet
             // view model providers.
-            Provider savedState = this.savedStateProvider = DoubleCheck.provider(Zd.N_2.a(this.sheetSubcomponentProvider = InstanceFactory.create(savedStateHandle)));
+            Provider savedState = this.savedStateProvider = DoubleCheck.provider(Zd.N_2.a(this.savedStateHandleProvider = InstanceFactory.create(savedStateHandle)));
             // paymentsheetSharedFlowProvider combines the handle, the saved-state provider and
             // applicationProvider. lpmRepositoryProvider comes only from it and must exist before
             // the event reporter below.
-            this.lpmRepositoryProvider = o0_2.a(this.paymentsheetSharedFlowProvider = DoubleCheck.provider(Y_2.a(this.sheetSubcomponentProvider, savedState, this.applicationProvider)));
+            this.lpmRepositoryProvider = o0_2.a(this.paymentsheetSharedFlowProvider = DoubleCheck.provider(Y_2.a(this.savedStateHandleProvider, savedState, this.applicationProvider)));
             // The unwrapped factory is also kept in eventReporterFactory; eventReporterProvider,
             // the wrapped form, is the one every consumer takes.
             Provider eventReporter = this.eventReporterProvider = DoubleCheck.provider(this.eventReporterFactory = com.stripe.android.paymentsheet.analytics.a_2.a(this.stripeCoreProvider, Zd.C_2.a(), this.analyticsRequestFactoryProvider, this.paymentAnalyticsRequestFactoryProvider, this.defaultAnalyticsRequestExecutorProvider, Zd.A_2.a(), this.publishableKeyWrapperProvider, Zd.x_2.a(), this.stripeRepositoryProvider, this.lpmRepositoryProvider));
-            // Built from contextProvider, applicationProvider and the event reporter; this
-            // provider supplies the value that the graph's a() method returns.
-            this.customerRepositoryProvider = DoubleCheck.provider(w0_2.a(this.contextProvider, this.applicationProvider, eventReporter));
+            // Built from sheetSubcomponentFactoryProvider, applicationProvider and the event
+            // reporter; this provider supplies the value that the graph's a() method returns.
+            this.customerRepositoryProvider = DoubleCheck.provider(w0_2.a(this.sheetSubcomponentFactoryProvider, this.applicationProvider, eventReporter));
             // These three come from confirmationModule and the publishable key and, together with
             // linkConfigurationProvider, feed paymentOptionsProvider in the next step.
             this.customerApiProvider = Vd.S_2.a(confirmationModule, this.publishableKeyProvider);
@@ -433,9 +432,9 @@ public abstract class PaymentSheetComponent {
             this.linkHandlerProvider = Vd.I_2.b(this.linkHandlerFactory = Vd.H_2.a(this.formViewModelProvider, this.googlePayRepositoryProvider, lazy));
             this.intentHandlerProvider = Vd.i_2.b(this.intentHandlerFactory = Vd.h_2.a(this.stripeCoreProvider, this.formViewModelProvider, this.googlePayRepositoryProvider, this.stripeRepositoryProvider));
             this.linkInlineHandlerProvider = Vd.f0_2.b(this.linkInlineHandlerFactory = Vd.e0_2.a(this.linkConfigurationProvider, this.formViewModelProvider, this.googlePayRepositoryProvider));
-            // Built from apiRequestFactoryProvider, the wrapped application; LinkSubcomponentImpl
+            // Built from applicationInstanceProvider, the wrapped application; LinkSubcomponentImpl
             // builds a separate one the same way instead of reading this field.
-            this.paymentMethodMetadataProvider = qb.b_2.a(this.apiRequestFactoryProvider);
+            this.paymentMethodMetadataProvider = qb.b_2.a(this.applicationInstanceProvider);
             // Comes solely from dependencyModule; the payment launcher here, and
             // eventCacheProvider and secondaryCacheProvider later, read it.
             qb.g_2 dependency = (qb.g_2) (this.dependencyProvider = qb.g_2.a(dependencyModule));
@@ -510,7 +509,7 @@ public abstract class PaymentSheetComponent {
             this.handlerProvider = Od.b_2.a(this.trackerProvider, Od.d_2.a(), this.observerProvider, Zd.x_2.a(), this.linkConfigurationProvider);
             // Reused by controllerProvider, the sheet factory, and LinkSubcomponentImpl's account
             // and gate providers.
-            this.registryProvider = link.di.Q_2.a(this.apiRequestFactoryProvider);
+            this.registryProvider = link.di.Q_2.a(this.applicationInstanceProvider);
             this.coordinatorProvider = cb.d_2.a(this.analyticsRequestFactoryProvider, this.defaultAnalyticsRequestExecutorProvider, Zd.A_2.a());
             // Shared by controllerProvider and interactorProvider, both definition-set entries.
             this.managerProvider = Ld.p_2.a(Ud.c_2.a());
@@ -560,7 +559,7 @@ public abstract class PaymentSheetComponent {
             this.linkLauncherProvider = DoubleCheck.provider(dd.Z_2.a(this.eventSubcomponentFactoryProvider, this.publishableKeyProvider, linkResult, this.adapterProvider));
             // Derived from the saved-state handle; linkBindingProvider, facadeProvider and
             // LinkSubcomponentImpl's interactor read it.
-            Provider savedStateFlow = this.savedStateFlowProvider = DoubleCheck.provider(v0_2.a(this.sheetSubcomponentProvider));
+            Provider savedStateFlow = this.savedStateFlowProvider = DoubleCheck.provider(v0_2.a(this.savedStateHandleProvider));
             // Assigned before createDefinitionSet runs because it is that set's last entry; moving
             // it below the next line would add a null to the set.
             this.linkBindingProvider = Wd.b_2.a(this.linkLauncherProvider, this.adapterProvider, savedStateFlow);
@@ -576,11 +575,11 @@ public abstract class PaymentSheetComponent {
             // definitionHandlerProvider. W_2.a around that gives definitionHandlerHolderProvider.
             // The facade and component providers take the middle layer; SheetSubcomponentImpl's
             // launcher takes the holder.
-            this.definitionHandlerHolderProvider = DoubleCheck.provider(W_2.a(this.definitionHandlerProvider = DoubleCheck.provider(m0_2.a(this.definitionHandlerFactoryProvider = m_2.a(this.definitionsProvider, this.sheetSubcomponentProvider, this.linkConfigurationProvider, Zd.x_2.a(), this.paymentConfigProvider, this.reporterWrapperProvider), this.applicationProvider)), this.applicationProvider));
+            this.definitionHandlerHolderProvider = DoubleCheck.provider(W_2.a(this.definitionHandlerProvider = DoubleCheck.provider(m0_2.a(this.definitionHandlerFactoryProvider = m_2.a(this.definitionsProvider, this.savedStateHandleProvider, this.linkConfigurationProvider, Zd.x_2.a(), this.paymentConfigProvider, this.reporterWrapperProvider), this.applicationProvider)), this.applicationProvider));
             // Derived from the shared flow provider; stateHolderProvider ties it to the handle and
             // saved state.
             n0_2 flowController = (n0_2) (this.flowControllerProvider = n0_2.a(this.paymentsheetSharedFlowProvider));
-            this.stateHolderProvider = DoubleCheck.provider(Zd.z_2.a(this.sheetSubcomponentProvider, this.savedStateProvider, flowController));
+            this.stateHolderProvider = DoubleCheck.provider(Zd.z_2.a(this.savedStateHandleProvider, this.savedStateProvider, flowController));
             this.scopeProvider = DoubleCheck.provider(Zd.E_2.a());
             // confirmationRegistryProvider is wrapped first and reused by registryListenerProvider
             // and the sheet factory; registryLauncherProvider adds launcherProvider from the
@@ -597,11 +596,11 @@ public abstract class PaymentSheetComponent {
             // Combines stripeCoreProvider, sessionProvider and analyticsRequestFactoryProvider;
             // only repositoryProvider on the next line consumes it.
             db.n_2 customerObserver = (db.n_2) (this.customerObserverProvider = db.n_2.a(this.stripeCoreProvider, Zd.D_2.a(), this.sessionProvider, this.analyticsRequestFactoryProvider));
-            this.repositoryProvider = Zd.I_2.a(this.serviceProvider, this.savedStateProvider, customerObserver, this.sheetSubcomponentProvider);
+            this.repositoryProvider = Zd.I_2.a(this.serviceProvider, this.savedStateProvider, customerObserver, this.savedStateHandleProvider);
             this.paymentMapperProvider = DoubleCheck.provider(l_2.a(this.formViewModelProvider, this.linkStoreSourceProvider, this.applicationProvider, Zd.x_2.a(), this.eventReporterProvider));
             // All twenty inputs are fields from this step or earlier ones, so each must already be
             // assigned. facadeProvider in turn feeds componentProvider and the sheet child graph.
-            this.facadeProvider = DoubleCheck.provider(x_2.a(this.applicationProvider, this.sheetSubcomponentProvider, this.eventReporterProvider, this.linkConfigurationProvider, Zd.x_2.a(), this.scopeProvider, this.registryLauncherProvider, this.savedStateProvider, this.serviceAdapterProvider, this.delegateProvider, this.clientProvider, this.publishableKeyWrapperProvider, this.serviceBuilderProvider, this.stateHolderProvider, this.repositoryProvider, this.definitionHandlerProvider, this.paymentsheetSharedFlowProvider, this.linkLauncherProvider, this.savedStateFlowProvider, this.paymentMapperProvider));
+            this.facadeProvider = DoubleCheck.provider(x_2.a(this.applicationProvider, this.savedStateHandleProvider, this.eventReporterProvider, this.linkConfigurationProvider, Zd.x_2.a(), this.scopeProvider, this.registryLauncherProvider, this.savedStateProvider, this.serviceAdapterProvider, this.delegateProvider, this.clientProvider, this.publishableKeyWrapperProvider, this.serviceBuilderProvider, this.stateHolderProvider, this.repositoryProvider, this.definitionHandlerProvider, this.paymentsheetSharedFlowProvider, this.linkLauncherProvider, this.savedStateFlowProvider, this.paymentMapperProvider));
         }
 
         /**
@@ -646,7 +645,7 @@ public abstract class PaymentSheetComponent {
             this.configProvider = DoubleCheck.provider(Kb.b_2.a(paymentConfigModule));
             // The widest input to eventCacheProvider; it draws on extensionModule, providers from
             // the first two steps and configProvider just above.
-            Be.B_2 formRepository = (Be.B_2) (this.formRepositoryProvider = Be.B_2.a(extensionModule, this.apiRequestFactoryProvider, this.linkStoreReaderProvider, this.linkStoreProvider, this.sessionProvider, this.formViewModelProvider, Zd.x_2.a(), this.paymentConfigProvider, this.configProvider, this.linkConfigurationProvider));
+            Be.B_2 formRepository = (Be.B_2) (this.formRepositoryProvider = Be.B_2.a(extensionModule, this.applicationInstanceProvider, this.linkStoreReaderProvider, this.linkStoreProvider, this.sessionProvider, this.formViewModelProvider, Zd.x_2.a(), this.paymentConfigProvider, this.configProvider, this.linkConfigurationProvider));
             // The cache is built and stored first, then wrapped with extensionModule by Be.D_2;
             // the secondary pair on the next line follows the same order with Be.C_2.
             this.eventObserverProvider = Be.D_2.a(extensionModule, this.eventCacheProvider = nb.e_2.a(this.eventReporterProvider, formRepository, this.dependencyProvider, Zd.x_2.a(), this.registryListenerProvider, this.serviceProvider, Zd.C_2.a(), this.paymentConfigProvider));
@@ -690,7 +689,7 @@ public abstract class PaymentSheetComponent {
             // launcherRegistryProvider combines the wrapped application, flow, form view model,
             // link store source and payment launcher; only its Ne.B_2 wrapper goes to the sheet
             // factory.
-            this.launcherRegistryWrapperProvider = Ne.B_2.a(this.launcherRegistryProvider = Me.A_2.a(this.apiRequestFactoryProvider, this.flowProvider, this.formViewModelProvider, this.linkStoreSourceProvider, Zd.x_2.a(), this.paymentLauncherProvider));
+            this.launcherRegistryWrapperProvider = Ne.B_2.a(this.launcherRegistryProvider = Me.A_2.a(this.applicationInstanceProvider, this.flowProvider, this.formViewModelProvider, this.linkStoreSourceProvider, Zd.x_2.a(), this.paymentLauncherProvider));
             this.linkConverterProvider = Ne.d_2.a(this.linkConfigurationProvider);
             // Reads tapToAddClientProvider from initLinkAndSheet; the adapter feeds both
             // contextClientProvider and the sheet factory.
@@ -700,7 +699,7 @@ public abstract class PaymentSheetComponent {
             // into contextClientProvider, the sheet factory's last argument.
             this.contextSourceProvider = yb.d_2.a(this.stripeCoreProvider);
             this.contextWrapperProvider = yb.b_2.a(yb.j_2.a(), this.contextSourceProvider);
-            vb.d_2 applicationBinding = (vb.d_2) (this.applicationBindingFactory = vb.d_2.a(this.apiRequestFactoryProvider));
+            vb.d_2 applicationBinding = (vb.d_2) (this.applicationBindingFactory = vb.d_2.a(this.applicationInstanceProvider));
             this.contextClientProvider = tb.c_2.a(this.contextWrapperProvider, this.tapToAddAdapterProvider, applicationBinding);
             // Takes twenty-seven inputs gathered from every earlier step; since they are read from
             // fields, each must be assigned before this statement runs.
@@ -708,17 +707,17 @@ public abstract class PaymentSheetComponent {
                     this.sheetInteractorProvider, Ne.b_2.a(), this.launcherRegistryWrapperProvider, this.linkConverterProvider, this.paymentMapperProvider, this.tapToAddAdapterProvider, Zd.A_2.a(), this.eventBindingProvider, this.contextClientProvider));
             // Derived from the saved-state handle; the view model factory here and
             // SheetSubcomponentImpl's state provider read it.
-            Provider sheetState = this.sheetStateProvider = DoubleCheck.provider(I0_2.a(this.sheetSubcomponentProvider));
-            this.sheetViewModelFactoryProvider = g_2.a(this.sheetFactoryProvider, this.sheetSubcomponentProvider, sheetState, this.clientProvider);
+            Provider sheetState = this.sheetStateProvider = DoubleCheck.provider(I0_2.a(this.savedStateHandleProvider));
+            this.sheetViewModelFactoryProvider = g_2.a(this.sheetFactoryProvider, this.savedStateHandleProvider, sheetState, this.clientProvider);
             // Joins the handle, repository, event reporter, application and client providers, and
             // is passed to the sheet view model as the cast local.
-            D_2 stateFactory = (D_2) (this.stateFactoryProvider = D_2.a(this.sheetSubcomponentProvider, this.repositoryProvider, this.eventReporterProvider, this.applicationProvider, this.clientProvider));
+            D_2 stateFactory = (D_2) (this.stateFactoryProvider = D_2.a(this.savedStateHandleProvider, this.repositoryProvider, this.eventReporterProvider, this.applicationProvider, this.clientProvider));
             // End of the sheet chain; SheetSubcomponentImpl's sheet provider reads it.
             this.sheetViewModelProvider = DoubleCheck.provider(d_2.a(this.paymentsheetSharedFlowProvider, this.sheetViewModelFactoryProvider, this.savedStateProvider, stateFactory, this.componentProvider, this.applicationProvider));
             // Consumed only by linkRepositoryProvider.
             Provider linkAccountHolder = this.linkAccountHolderProvider = DoubleCheck.provider(kd.g_2.a(this.paymentConfigProvider, Zd.x_2.a()));
             // Read by LinkSubcomponentImpl's account and interactor providers.
-            this.linkRepositoryProvider = DoubleCheck.provider(this.linkRepositoryFactory = md.b_2.a(this.apiRequestFactoryProvider, this.sessionProvider, this.linkStoreReaderProvider, this.linkStoreProvider, this.formViewModelProvider, linkAccountHolder, Zd.x_2.a(), this.configProvider, this.linkConfigurationProvider));
+            this.linkRepositoryProvider = DoubleCheck.provider(this.linkRepositoryFactory = md.b_2.a(this.applicationInstanceProvider, this.sessionProvider, this.linkStoreReaderProvider, this.linkStoreProvider, this.formViewModelProvider, linkAccountHolder, Zd.x_2.a(), this.configProvider, this.linkConfigurationProvider));
             // Every LinkSubcomponentImpl and EventSubcomponentImpl built from this graph reads
             // this one field, so they all share this provider.
             this.linkEventsReporterProvider = DoubleCheck.provider(this.linkEventsReporterFactory = fd.d_2.a(this.analyticsRequestFactoryProvider, this.defaultAnalyticsRequestExecutorProvider, this.linkConfigurationProvider, Zd.x_2.a(), this.paymentConfigProvider, Zd.A_2.a()));
@@ -726,7 +725,8 @@ public abstract class PaymentSheetComponent {
 
         /**
          * Returns whatever customerRepositoryProvider yields, cast to h_2; that provider was built
-         * in initStripeCore from contextProvider, applicationProvider and the event reporter.
+         * in initStripeCore from sheetSubcomponentFactoryProvider, applicationProvider and the
+         * event reporter.
          */
         @Override
         public h0_2 a() {
@@ -821,7 +821,7 @@ public abstract class PaymentSheetComponent {
             // each sheet.
             Provider state = this.stateProvider = DoubleCheck.provider(G_2.a(this.activityProvider, this.deviceIdProvider, this.component.savedStateProvider, this.component.delegateProvider, this.component.stateHolderProvider, this.component.sheetStateProvider, this.component.linkConfigurationProvider, this.component.validatorProvider, this.component.publishableKeyProvider, this.settingsHolderProvider));
             // Built from stateProvider, so state must come first; b() returns its value.
-            this.screenProvider = DoubleCheck.provider(f0_2.a(state, this.component.facadeProvider, this.deviceIdProvider, this.component.sheetSubcomponentProvider, this.component.eventReporterProvider, this.component.publishableKeyProvider));
+            this.screenProvider = DoubleCheck.provider(f0_2.a(state, this.component.facadeProvider, this.deviceIdProvider, this.component.savedStateHandleProvider, this.component.eventReporterProvider, this.component.publishableKeyProvider));
         }
 
         @Override
@@ -872,9 +872,9 @@ public abstract class PaymentSheetComponent {
         private void initLinkComponents(com.stripe.android.link.g_2 linkComponent) {
             // Built first because the account and gate providers take it; e() returns its value.
             this.linkStateProvider = DoubleCheck.provider(this.linkStateFactory = jd.b_2.a(this.linkComponentProvider = InstanceFactory.create(linkComponent)));
-            // A separate provider built from the parent's apiRequestFactoryProvider, the same way
+            // A separate provider built from the parent's applicationInstanceProvider, the same way
             // the parent builds its own field of that name.
-            qb.b_2 paymentMethodMetadata = (qb.b_2) (this.paymentMethodMetadataProvider = qb.b_2.a(this.component.apiRequestFactoryProvider));
+            qb.b_2 paymentMethodMetadata = (qb.b_2) (this.paymentMethodMetadataProvider = qb.b_2.a(this.component.applicationInstanceProvider));
             this.accountProvider = DoubleCheck.provider(this.accountFactory = ed.e_2.a(this.linkStateProvider, this.component.linkRepositoryProvider, this.component.registryProvider, this.component.linkConfigurationProvider, this.linkComponentProvider, paymentMethodMetadata));
             // Needs accountProvider, so the account is built first. The gate and result handler
             // take it, and c() returns its value.
@@ -964,8 +964,9 @@ public abstract class PaymentSheetComponent {
     }
 
     /**
-     * Handed out by the parent's contextProvider. a() runs Preconditions.checkNotNull on each of
-     * the three values before building a new SheetSubcomponentImpl.
+     * Handed out by the parent's sheetSubcomponentFactoryProvider. a() runs
+     * Preconditions.checkNotNull on each of the three values before building a new
+     * SheetSubcomponentImpl.
      */
     private static final class SheetSubcomponentBuilder implements g0_2.a_2 {
         private final PaymentSheetComponentImpl component;

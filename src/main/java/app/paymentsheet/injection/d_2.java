@@ -8,8 +8,8 @@ public final class d_2 extends inject.PartFactory {
         super(paymentsheetSharedFlow, sheetViewModelFactory, savedState, state, component, application);
     }
 
-    public static d_2 a(Provider paymentsheetSharedFlow, Provider sheetViewModelFactory, Provider savedState, Provider state,
-            Provider component, Provider application) {
+    public static d_2 a(Provider paymentsheetSharedFlow, Provider sheetViewModelFactory, Provider savedState,
+            Provider state, Provider component, Provider application) {
         return new d_2(paymentsheetSharedFlow, sheetViewModelFactory, savedState, state, component, application);
     }
 }

@@ -8,8 +8,8 @@ public final class i_2 extends inject.PartFactory {
         super(definitionHandlerHolder, activity, deviceId, paymentsheetSharedFlow, eventReporter, settingsHolder);
     }
 
-    public static i_2 a(Provider definitionHandlerHolder, Provider activity, Provider deviceId, Provider paymentsheetSharedFlow,
-            Provider eventReporter, Provider settingsHolder) {
+    public static i_2 a(Provider definitionHandlerHolder, Provider activity, Provider deviceId,
+            Provider paymentsheetSharedFlow, Provider eventReporter, Provider settingsHolder) {
         return new i_2(definitionHandlerHolder, activity, deviceId, paymentsheetSharedFlow, eventReporter,
                 settingsHolder);
     }

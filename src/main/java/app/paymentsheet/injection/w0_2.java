@@ -5,12 +5,12 @@ import dagger.internal.Provider;
 import java.util.List;
 
 public final class w0_2 extends inject.PartFactory {
-    private w0_2(Provider context, Provider application, Provider eventReporter) {
-        super(context, application, eventReporter);
+    private w0_2(Provider sheetSubcomponentFactory, Provider application, Provider eventReporter) {
+        super(sheetSubcomponentFactory, application, eventReporter);
     }
 
-    public static w0_2 a(Provider context, Provider application, Provider eventReporter) {
-        return new w0_2(context, application, eventReporter);
+    public static w0_2 a(Provider sheetSubcomponentFactory, Provider application, Provider eventReporter) {
+        return new w0_2(sheetSubcomponentFactory, application, eventReporter);
     }
 
     @Override
