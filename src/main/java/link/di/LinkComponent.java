@@ -196,8 +196,7 @@ public abstract class LinkComponent {
             // The assignment inside the cast stores the field and keeps a typed local for the next
             // call. The cast holds only while create returns a WorkContextFactory; otherwise it
             // throws ClassCastException. The same pattern appears for the analytics requests,
-            // event reporter, args binding, brand filter, account range, tap-to-add key and
-            // availability check.
+            // event reporter, brand filter, account range, tap-to-add key and availability check.
             core.WorkContextFactory workContextFactory =
                     (core.WorkContextFactory) (workContextProvider = core.WorkContextFactory.create(uiModule));
             networkClientProvider = telemetry.NetworkClientFactory.create(contextProvider, workContextFactory);
@@ -243,13 +242,13 @@ public abstract class LinkComponent {
                 sheet.LinkModule linkModule, Application applicationParam, X_2 lifecycleOwnerParam,
                 String publishableKeyParam, config.ControllerArgs argsParam) {
             componentManagerBindingProvider = state.ComponentManagerBindingFactory.create(viewModelComponentManagerProvider);
-            inject.Binding argsBinding = (inject.Binding) (argsProvider = inject.Instances.of(argsParam));
+            argsProvider = inject.Instances.of(argsParam);
             // The account manager is cached, so one instance serves this component.
             // linkRepositoryProvider, assigned inside the same call, is not wrapped in a cache.
             accountManagerBindingProvider = state.AccountManagerBindingFactory.create(
                     accountManagerProvider = inject.CachingSource.cached(accounts.AccountManagerFactory.create(
                             linkRepositoryProvider = config.LinkRepositoryFactory.create(contextProvider,
-                                    publishableKeySourceProvider, argsBinding, workContextProvider, productUsageProvider,
+                                    publishableKeySourceProvider, argsProvider, workContextProvider, productUsageProvider,
                                     analyticsRequestsProvider, requestExecutorProvider, loggerProvider),
                             paymentConfigurationProvider, loggerProvider, eventReporterProvider, workContextProvider,
                             productUsageProvider)),
@@ -436,7 +435,7 @@ public abstract class LinkComponent {
             linkAccountHolderProvider = inject.Instances.of(linkAccountHolder);
             activityResultCallerProvider = inject.Instances.of(activityResultCaller);
             savedStateProvider = inject.Instances.of(savedState);
-            inject.Binding sessionArgs = (inject.Binding) (providedSessionArgsProvider = inject.Instances.of(providedSessionArgs));
+            providedSessionArgsProvider = inject.Instances.of(providedSessionArgs);
             // This takes the parent's controllerDelegate instead of building its own, so every
             // flow component works against the single controller implementation of its
             // LinkComponentImpl.
@@ -450,7 +449,7 @@ public abstract class LinkComponent {
                     linkAccountHolderProvider,
                     activityResultCallerProvider,
                     savedStateProvider,
-                    sessionArgs
+                    providedSessionArgsProvider
             ));
         }
 

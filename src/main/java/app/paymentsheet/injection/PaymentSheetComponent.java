@@ -35,7 +35,6 @@ import android.app.Application;
 import com.stripe.android.googlepaylauncher.j_2;
 
 import dagger.internal.DoubleCheck;
-import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
@@ -453,10 +452,10 @@ public abstract class PaymentSheetComponent {
             this.paymentLauncherFactoryProvider = com.stripe.android.payments.paymentlauncher.g_2.b(this.resolverProvider = com.stripe.android.payments.paymentlauncher.h_2.a(B_2.a(), Zd.D_2.a()));
             // The integer argument enters the graph here through InstanceFactory.createNullable;
             // SheetSubcomponentImpl's state provider reads validatorProvider as well.
-            Factory validator = (Factory) (this.validatorProvider = InstanceFactory.createNullable(integer));
+            this.validatorProvider = InstanceFactory.createNullable(integer);
             // The first entry of the definition set built in initPaymentLauncher, so this step
             // must finish before that one.
-            this.confirmationProvider = Vd.U_2.a(confirmationModule, this.confirmationTokenProvider, this.paymentLauncherFactoryProvider, validator, this.linkStoreSourceProvider);
+            this.confirmationProvider = Vd.U_2.a(confirmationModule, this.confirmationTokenProvider, this.paymentLauncherFactoryProvider, this.validatorProvider, this.linkStoreSourceProvider);
         }
 
         /**

@@ -666,15 +666,13 @@ public abstract class FlowControllerComponent {
                     paymentLauncherDelegateFactory = PaymentLauncherDelegateFactory.create(enableLoggingProvider,
                             productUsageProvider));
             // createNullable is used because creationId is the one constructor argument the
-            // factory never null-checks. The value is kept both as a field and as a local passed
-            // to the definition below.
-            dagger.internal.Factory creationIdFactory =
-                    (dagger.internal.Factory) (creationIdProvider = InstanceFactory.createNullable(creationId));
+            // factory never null-checks. The field is passed to the definition below.
+            creationIdProvider = InstanceFactory.createNullable(creationId);
             // The intent confirmation definition ties the interceptor registry to the payment
             // launcher and the creation id. It is the first of the eleven definitions collected
             // later.
             intentConfirmationDefinitionProvider = IntentConfirmationDefinitionFactory.create(analyticsModule,
-                    interceptorRegistryProvider, paymentLauncherAssistedFactoryProvider, creationIdFactory,
+                    interceptorRegistryProvider, paymentLauncherAssistedFactoryProvider, creationIdProvider,
                     paymentConfigurationProvider);
             // One Link store per session, shared by the Link definitions, launchers, loaders and
             // status providers.
@@ -975,11 +973,10 @@ public abstract class FlowControllerComponent {
                     readerConfigProvider);
             // InstanceFactory.create rejects null, consistent with the factory's check on
             // coroutineScope. The field is later reused by saved payment method sync.
-            dagger.internal.Factory coroutineScopeFactory =
-                    (dagger.internal.Factory) (coroutineScopeProvider = InstanceFactory.create(coroutineScope));
+            coroutineScopeProvider = InstanceFactory.create(coroutineScope);
             // The tap-to-add loader pairs the manager with the coroutineScope value and the shared
             // work context.
-            tapToAddLoaderProvider = TapToAddLoaderFactory.create(tapToAddManagerProvider, coroutineScopeFactory,
+            tapToAddLoaderProvider = TapToAddLoaderFactory.create(tapToAddManagerProvider, coroutineScopeProvider,
                     workContextProvider);
             // The external methods loader builds its own registry factory and session cache rather
             // than reusing the external-method definition's.
