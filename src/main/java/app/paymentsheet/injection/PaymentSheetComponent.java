@@ -367,17 +367,17 @@ public abstract class PaymentSheetComponent {
             // savedStateHandleProvider wraps the savedStateHandle argument. savedStateProvider is
             // built from it and later shared by the state holder, repository, facade and sheet
             // view model providers.
-            Provider savedState = this.savedStateProvider = DoubleCheck.provider(Zd.N_2.a(this.savedStateHandleProvider = InstanceFactory.create(savedStateHandle)));
+            this.savedStateProvider = DoubleCheck.provider(Zd.N_2.a(this.savedStateHandleProvider = InstanceFactory.create(savedStateHandle)));
             // paymentsheetSharedFlowProvider combines the handle, the saved-state provider and
             // applicationProvider. lpmRepositoryProvider comes only from it and must exist before
             // the event reporter below.
-            this.lpmRepositoryProvider = o0_2.a(this.paymentsheetSharedFlowProvider = DoubleCheck.provider(Y_2.a(this.savedStateHandleProvider, savedState, this.applicationProvider)));
+            this.lpmRepositoryProvider = o0_2.a(this.paymentsheetSharedFlowProvider = DoubleCheck.provider(Y_2.a(this.savedStateHandleProvider, this.savedStateProvider, this.applicationProvider)));
             // The unwrapped factory is also kept in eventReporterFactory; eventReporterProvider,
             // the wrapped form, is the one every consumer takes.
-            Provider eventReporter = this.eventReporterProvider = DoubleCheck.provider(this.eventReporterFactory = com.stripe.android.paymentsheet.analytics.a_2.a(this.stripeCoreProvider, Zd.C_2.a(), this.analyticsRequestFactoryProvider, this.paymentAnalyticsRequestFactoryProvider, this.defaultAnalyticsRequestExecutorProvider, Zd.A_2.a(), this.publishableKeyWrapperProvider, Zd.x_2.a(), this.stripeRepositoryProvider, this.lpmRepositoryProvider));
+            this.eventReporterProvider = DoubleCheck.provider(this.eventReporterFactory = com.stripe.android.paymentsheet.analytics.a_2.a(this.stripeCoreProvider, Zd.C_2.a(), this.analyticsRequestFactoryProvider, this.paymentAnalyticsRequestFactoryProvider, this.defaultAnalyticsRequestExecutorProvider, Zd.A_2.a(), this.publishableKeyWrapperProvider, Zd.x_2.a(), this.stripeRepositoryProvider, this.lpmRepositoryProvider));
             // Built from sheetSubcomponentFactoryProvider, applicationProvider and the event
             // reporter; this provider supplies the value that the graph's a() method returns.
-            this.customerRepositoryProvider = DoubleCheck.provider(w0_2.a(this.sheetSubcomponentFactoryProvider, this.applicationProvider, eventReporter));
+            this.customerRepositoryProvider = DoubleCheck.provider(w0_2.a(this.sheetSubcomponentFactoryProvider, this.applicationProvider, this.eventReporterProvider));
             // These three come from confirmationModule and the publishable key and, together with
             // linkConfigurationProvider, feed paymentOptionsProvider in the next step.
             this.customerApiProvider = Vd.S_2.a(confirmationModule, this.publishableKeyProvider);
@@ -424,11 +424,11 @@ public abstract class PaymentSheetComponent {
             this.formViewModelProvider = Id.N_2.a(this.stripeCoreProvider, this.linkStoreReaderProvider, session, Zd.x_2.a(), Zd.D_2.a(), this.defaultAnalyticsRequestExecutorProvider, this.analyticsRequestFactoryProvider, this.paymentConfigProvider);
             // Wrapped with DoubleCheck.provider and consumed only by the link handler on the next
             // line.
-            Provider lazy = this.lazyProvider = DoubleCheck.provider(Zd.y_2.a());
+            this.lazyProvider = DoubleCheck.provider(Zd.y_2.a());
             // The three handlers share formViewModelProvider and googlePayRepositoryProvider. Each
             // keeps its raw factory in one field and its b-wrapped form in the provider field that
             // confirmationTokenProvider takes.
-            this.linkHandlerProvider = Vd.I_2.b(this.linkHandlerFactory = Vd.H_2.a(this.formViewModelProvider, this.googlePayRepositoryProvider, lazy));
+            this.linkHandlerProvider = Vd.I_2.b(this.linkHandlerFactory = Vd.H_2.a(this.formViewModelProvider, this.googlePayRepositoryProvider, this.lazyProvider));
             this.intentHandlerProvider = Vd.i_2.b(this.intentHandlerFactory = Vd.h_2.a(this.stripeCoreProvider, this.formViewModelProvider, this.googlePayRepositoryProvider, this.stripeRepositoryProvider));
             this.linkInlineHandlerProvider = Vd.f0_2.b(this.linkInlineHandlerFactory = Vd.e0_2.a(this.linkConfigurationProvider, this.formViewModelProvider, this.googlePayRepositoryProvider));
             // Built from applicationInstanceProvider, the wrapped application; LinkSubcomponentImpl
@@ -444,8 +444,8 @@ public abstract class PaymentSheetComponent {
             Me.c_2 launcher = (Me.c_2) (this.launcherProvider = Me.c_2.a(this.paymentLauncherProvider, flow, this.linkStoreReaderProvider, this.linkStoreProvider));
             // The last of the six inputs to confirmationTokenProvider; it needs launcherProvider,
             // so the launcher is built first.
-            Provider confirmationHandler = this.confirmationHandlerProvider = Vd.e_2.b(this.confirmationHandlerFactory = Vd.d_2.a(this.stripeCoreProvider, this.formViewModelProvider, launcher, this.googlePayRepositoryProvider));
-            this.confirmationTokenProvider = Vd.z_2.a(this.paymentOptionsProvider, this.metadataProvider, this.linkHandlerProvider, this.intentHandlerProvider, this.linkInlineHandlerProvider, confirmationHandler);
+            this.confirmationHandlerProvider = Vd.e_2.b(this.confirmationHandlerFactory = Vd.d_2.a(this.stripeCoreProvider, this.formViewModelProvider, launcher, this.googlePayRepositoryProvider));
+            this.confirmationTokenProvider = Vd.z_2.a(this.paymentOptionsProvider, this.metadataProvider, this.linkHandlerProvider, this.intentHandlerProvider, this.linkInlineHandlerProvider, this.confirmationHandlerProvider);
             // resolverProvider holds the paymentlauncher h_2 instance, and
             // paymentLauncherFactoryProvider holds its g_2.b form, which is one of
             // confirmationProvider's inputs.
@@ -487,9 +487,9 @@ public abstract class PaymentSheetComponent {
                 }
             }));
             // Same pattern for event child graphs: every get() yields a fresh
-            // EventSubcomponentBuilder. The local is reused by converterProvider, and the field is
-            // read by linkLauncherProvider in the next step.
-            Provider eventSubcomponentFactory = this.eventSubcomponentFactoryProvider = new Provider() {
+            // EventSubcomponentBuilder. The field is read by converterProvider here and by
+            // linkLauncherProvider in the next step.
+            this.eventSubcomponentFactoryProvider = new Provider() {
                 @Override
                 public kd.e_2.a_2 get() {
                     return new EventSubcomponentBuilder(PaymentSheetComponentImpl.getSelf(PaymentSheetComponentImpl.this));
@@ -497,7 +497,7 @@ public abstract class PaymentSheetComponent {
             };
             // This definition-set entry joins the adapter, the service and the event builder
             // provider.
-            this.converterProvider = Xd.c_2.a(this.adapterProvider, this.serviceProvider, eventSubcomponentFactory);
+            this.converterProvider = Xd.c_2.a(this.adapterProvider, this.serviceProvider, this.eventSubcomponentFactoryProvider);
             // Built from two parameterless calls and no fields, so it depends on nothing set
             // earlier.
             this.loggerProvider = Rd.c_2.a(Rd.e_2.a(), Rd.f_2.a());
@@ -558,10 +558,10 @@ public abstract class PaymentSheetComponent {
             this.linkLauncherProvider = DoubleCheck.provider(dd.Z_2.a(this.eventSubcomponentFactoryProvider, this.publishableKeyProvider, linkResult, this.adapterProvider));
             // Derived from the saved-state handle; linkBindingProvider, facadeProvider and
             // LinkSubcomponentImpl's interactor read it.
-            Provider savedStateFlow = this.savedStateFlowProvider = DoubleCheck.provider(v0_2.a(this.savedStateHandleProvider));
+            this.savedStateFlowProvider = DoubleCheck.provider(v0_2.a(this.savedStateHandleProvider));
             // Assigned before createDefinitionSet runs because it is that set's last entry; moving
             // it below the next line would add a null to the set.
-            this.linkBindingProvider = Wd.b_2.a(this.linkLauncherProvider, this.adapterProvider, savedStateFlow);
+            this.linkBindingProvider = Wd.b_2.a(this.linkLauncherProvider, this.adapterProvider, this.savedStateFlowProvider);
             // definitionSetFactory keeps the set itself, and definitionsProvider, its Ud.b_2 form,
             // is the first input of the definition handler chain.
             this.definitionsProvider = Ud.b_2.a(this.definitionSetFactory = createDefinitionSet(confirmationModule, flowModule, paymentConfigModule, sessionModule, linkStoreModule, dependencyModule, extensionModule, savedStateHandle, application, publishableKey, integer));
@@ -706,17 +706,17 @@ public abstract class PaymentSheetComponent {
                     this.sheetInteractorProvider, Ne.b_2.a(), this.launcherRegistryWrapperProvider, this.linkConverterProvider, this.paymentMapperProvider, this.tapToAddAdapterProvider, Zd.A_2.a(), this.eventBindingProvider, this.contextClientProvider));
             // Derived from the saved-state handle; the view model factory here and
             // SheetSubcomponentImpl's state provider read it.
-            Provider sheetState = this.sheetStateProvider = DoubleCheck.provider(I0_2.a(this.savedStateHandleProvider));
-            this.sheetViewModelFactoryProvider = g_2.a(this.sheetFactoryProvider, this.savedStateHandleProvider, sheetState, this.clientProvider);
+            this.sheetStateProvider = DoubleCheck.provider(I0_2.a(this.savedStateHandleProvider));
+            this.sheetViewModelFactoryProvider = g_2.a(this.sheetFactoryProvider, this.savedStateHandleProvider, this.sheetStateProvider, this.clientProvider);
             // Joins the handle, repository, event reporter, application and client providers, and
             // is passed to the sheet view model as the cast local.
             D_2 stateFactory = (D_2) (this.stateFactoryProvider = D_2.a(this.savedStateHandleProvider, this.repositoryProvider, this.eventReporterProvider, this.applicationProvider, this.clientProvider));
             // End of the sheet chain; SheetSubcomponentImpl's sheet provider reads it.
             this.sheetViewModelProvider = DoubleCheck.provider(d_2.a(this.paymentsheetSharedFlowProvider, this.sheetViewModelFactoryProvider, this.savedStateProvider, stateFactory, this.componentProvider, this.applicationProvider));
             // Consumed only by linkRepositoryProvider.
-            Provider linkAccountHolder = this.linkAccountHolderProvider = DoubleCheck.provider(kd.g_2.a(this.paymentConfigProvider, Zd.x_2.a()));
+            this.linkAccountHolderProvider = DoubleCheck.provider(kd.g_2.a(this.paymentConfigProvider, Zd.x_2.a()));
             // Read by LinkSubcomponentImpl's account and interactor providers.
-            this.linkRepositoryProvider = DoubleCheck.provider(this.linkRepositoryFactory = md.b_2.a(this.applicationInstanceProvider, this.sessionProvider, this.linkStoreReaderProvider, this.linkStoreProvider, this.formViewModelProvider, linkAccountHolder, Zd.x_2.a(), this.configProvider, this.linkConfigurationProvider));
+            this.linkRepositoryProvider = DoubleCheck.provider(this.linkRepositoryFactory = md.b_2.a(this.applicationInstanceProvider, this.sessionProvider, this.linkStoreReaderProvider, this.linkStoreProvider, this.formViewModelProvider, this.linkAccountHolderProvider, Zd.x_2.a(), this.configProvider, this.linkConfigurationProvider));
             // Every LinkSubcomponentImpl and EventSubcomponentImpl built from this graph reads
             // this one field, so they all share this provider.
             this.linkEventsReporterProvider = DoubleCheck.provider(this.linkEventsReporterFactory = fd.d_2.a(this.analyticsRequestFactoryProvider, this.defaultAnalyticsRequestExecutorProvider, this.linkConfigurationProvider, Zd.x_2.a(), this.paymentConfigProvider, Zd.A_2.a()));
@@ -809,18 +809,18 @@ public abstract class PaymentSheetComponent {
             this.deviceIdProvider = InstanceFactory.create(deviceId);
             // Joins the settings with the parent's componentProvider and is passed on to both the
             // launcher and state providers.
-            Provider settingsHolder = this.settingsHolderProvider = DoubleCheck.provider(Zd.b_2.a(this.settingsProvider = InstanceFactory.create(settings), this.component.componentProvider));
+            this.settingsHolderProvider = DoubleCheck.provider(Zd.b_2.a(this.settingsProvider = InstanceFactory.create(settings), this.component.componentProvider));
             // Takes the parent's definitionHandlerHolderProvider, the only consumer of that
             // holder.
-            Provider launcher = this.launcherProvider = DoubleCheck.provider(i_2.a(this.component.definitionHandlerHolderProvider, this.activityProvider, this.deviceIdProvider, this.component.paymentsheetSharedFlowProvider, this.component.eventReporterProvider, settingsHolder));
+            this.launcherProvider = DoubleCheck.provider(i_2.a(this.component.definitionHandlerHolderProvider, this.activityProvider, this.deviceIdProvider, this.component.paymentsheetSharedFlowProvider, this.component.eventReporterProvider, this.settingsHolderProvider));
             // Needs the launcher from the line above, so that order is fixed; a() returns its
             // value.
-            this.sheetProvider = DoubleCheck.provider(Jd.o_2.a(launcher, this.component.facadeProvider, this.component.savedStateProvider, this.component.sheetBuilderProvider, this.component.sheetViewModelProvider, this.component.componentProvider));
+            this.sheetProvider = DoubleCheck.provider(Jd.o_2.a(this.launcherProvider, this.component.facadeProvider, this.component.savedStateProvider, this.component.sheetBuilderProvider, this.component.sheetViewModelProvider, this.component.componentProvider));
             // Also reads the parent's validatorProvider, which carries the integer argument into
             // each sheet.
-            Provider state = this.stateProvider = DoubleCheck.provider(G_2.a(this.activityProvider, this.deviceIdProvider, this.component.savedStateProvider, this.component.delegateProvider, this.component.stateHolderProvider, this.component.sheetStateProvider, this.component.linkConfigurationProvider, this.component.validatorProvider, this.component.publishableKeyProvider, this.settingsHolderProvider));
+            this.stateProvider = DoubleCheck.provider(G_2.a(this.activityProvider, this.deviceIdProvider, this.component.savedStateProvider, this.component.delegateProvider, this.component.stateHolderProvider, this.component.sheetStateProvider, this.component.linkConfigurationProvider, this.component.validatorProvider, this.component.publishableKeyProvider, this.settingsHolderProvider));
             // Built from stateProvider, so state must come first; b() returns its value.
-            this.screenProvider = DoubleCheck.provider(f0_2.a(state, this.component.facadeProvider, this.deviceIdProvider, this.component.savedStateHandleProvider, this.component.eventReporterProvider, this.component.publishableKeyProvider));
+            this.screenProvider = DoubleCheck.provider(f0_2.a(this.stateProvider, this.component.facadeProvider, this.deviceIdProvider, this.component.savedStateHandleProvider, this.component.eventReporterProvider, this.component.publishableKeyProvider));
         }
 
         @Override
@@ -877,8 +877,8 @@ public abstract class PaymentSheetComponent {
             this.accountProvider = DoubleCheck.provider(this.accountFactory = ed.e_2.a(this.linkStateProvider, this.component.linkRepositoryProvider, this.component.registryProvider, this.component.linkConfigurationProvider, this.linkComponentProvider, paymentMethodMetadata));
             // Needs accountProvider, so the account is built first. The gate and result handler
             // take it, and c() returns its value.
-            Provider interactor = this.interactorProvider = DoubleCheck.provider(this.interactorFactory = ed.c_2.a(this.component.savedStateFlowProvider, this.linkComponentProvider, this.component.linkRepositoryProvider, this.component.linkEventsReporterProvider, this.component.linkConfigurationProvider, kd.w_2.a(), this.accountProvider));
-            this.gateProvider = DoubleCheck.provider(this.gateFactory = gd.b_2.a(this.linkStateProvider, this.component.registryProvider, interactor, this.linkComponentProvider, this.component.linkConfigurationProvider, Zd.x_2.a()));
+            this.interactorProvider = DoubleCheck.provider(this.interactorFactory = ed.c_2.a(this.component.savedStateFlowProvider, this.linkComponentProvider, this.component.linkRepositoryProvider, this.component.linkEventsReporterProvider, this.component.linkConfigurationProvider, kd.w_2.a(), this.accountProvider));
+            this.gateProvider = DoubleCheck.provider(this.gateFactory = gd.b_2.a(this.linkStateProvider, this.component.registryProvider, this.interactorProvider, this.linkComponentProvider, this.component.linkConfigurationProvider, Zd.x_2.a()));
             // resultHandlerFactory holds the raw qd.g_2, and resultHandlerProvider holds its
             // kd.r_2.b form, which b() reads.
             this.resultHandlerProvider = kd.r_2.b(this.resultHandlerFactory = qd.g_2.a(this.linkComponentProvider, this.interactorProvider, this.component.linkEventsReporterProvider, this.component.paymentConfigProvider));

@@ -555,13 +555,12 @@ public abstract class FlowControllerComponent {
                             contextProvider = DoubleCheck.provider(ContextFactory.create(
                                     applicationProvider = InstanceFactory.create(application)))));
             // Cached, so every analytics consumer and the paymentAnalyticsRequestFactory() helper
-            // work with the same product-usage Set object. The local variable only lets the next
-            // statement pass it without another cast.
-            Provider productUsage = productUsageProvider = DoubleCheck.provider(ProductUsageFactory.create());
+            // work with the same product-usage Set object.
+            productUsageProvider = DoubleCheck.provider(ProductUsageFactory.create());
             PaymentAnalyticsRequestFactoryFactory requestFactoryFactory =
                     (PaymentAnalyticsRequestFactoryFactory) (paymentAnalyticsRequestFactoryProvider =
                             PaymentAnalyticsRequestFactoryFactory.create(contextProvider, publishableKeyProvider,
-                                    productUsage));
+                                    productUsageProvider));
             // Provider-based error reporter, handed as a dependency to many factories below.
             // getErrorReporter() does not use it and builds its own instance instead.
             errorReporterProvider = RealErrorReporterFactory.create(analyticsRequestExecutorProvider,
@@ -597,12 +596,11 @@ public abstract class FlowControllerComponent {
                     paymentAnalyticsRequestFactoryProvider, analyticsRequestExecutorProvider, loggerProvider);
             // Confirmation mode is cached once per session and passed to the deferred intent
             // interceptor, so every interceptor it creates sees the same mode object.
-            Provider confirmationMode = confirmationModeProvider =
-                    DoubleCheck.provider(ConfirmationModeFactory.create());
+            confirmationModeProvider = DoubleCheck.provider(ConfirmationModeFactory.create());
             deferredIntentInterceptorAssistedFactoryProvider =
                     DeferredIntentInterceptorAssistedFactory.createFactoryProvider(
                             deferredIntentInterceptorFactory = DeferredIntentInterceptorFactory.create(
-                                    stripeRepositoryProvider, requestOptionsProvider, confirmationMode));
+                                    stripeRepositoryProvider, requestOptionsProvider, confirmationModeProvider));
         }
 
         /**
@@ -646,10 +644,8 @@ public abstract class FlowControllerComponent {
                     (CustomerApiRepositoryFactory) (customerApiRepositoryProvider =
                             CustomerApiRepositoryFactory.create(appInfoProvider, apiRequestExecutorFactory,
                                     publishableKeyProvider, stripeAccountIdProvider));
-            // The local variable holds the same provider as the field so the registry call can
-            // take it without a cast. The intent-first interceptor is the only one that needs the
-            // customer API repository.
-            Provider intentFirstInterceptors = intentFirstInterceptorAssistedFactoryProvider =
+            // The intent-first interceptor is the only one that needs the customer API repository.
+            intentFirstInterceptorAssistedFactoryProvider =
                     IntentFirstInterceptorAssistedFactory.createFactoryProvider(
                             intentFirstInterceptorFactory = IntentFirstInterceptorFactory.create(contextProvider,
                                     stripeRepositoryProvider, customerApiRepositoryFactory, requestOptionsProvider));
@@ -659,7 +655,7 @@ public abstract class FlowControllerComponent {
                     confirmationTokenInterceptorAssistedFactoryProvider,
                     deferredIntentInterceptorAssistedFactoryProvider,
                     savedPaymentMethodInterceptorAssistedFactoryProvider,
-                    sharedTokenInterceptorAssistedFactoryProvider, intentFirstInterceptors);
+                    sharedTokenInterceptorAssistedFactoryProvider, intentFirstInterceptorAssistedFactoryProvider);
             // The payment launcher delegate shares the cached logging flag and product-usage set,
             // so launches report under the same usage tags as the rest of the session.
             paymentLauncherAssistedFactoryProvider = PaymentLauncherAssistedFactory.createFactoryProvider(
@@ -691,7 +687,7 @@ public abstract class FlowControllerComponent {
             // Not cached: each get() gives a new builder, and each component built from it caches
             // its own AttestationHandler. All of those components share this graph's single cached
             // attestation repository.
-            Provider attestationComponentBuilder = attestationComponentBuilderProvider = new Provider() {
+            attestationComponentBuilderProvider = new Provider() {
                 @Override
                 public AttestationComponent.Builder get() {
                     return new AttestationComponentBuilder(flowControllerComponentImpl);
@@ -701,7 +697,7 @@ public abstract class FlowControllerComponent {
             // built component, so attestation components are only created when the definition asks
             // for one.
             linkInlineDefinitionProvider = LinkInlineDefinitionFactory.create(linkStoreProvider,
-                    linkConfigurationCoordinatorProvider, attestationComponentBuilder);
+                    linkConfigurationCoordinatorProvider, attestationComponentBuilderProvider);
             // Built from fresh external-method registry and launcher factories. The external
             // methods loader later gets its own registry factory rather than this one.
             externalMethodsDefinitionProvider = ExternalMethodsDefinitionFactory.create(
@@ -737,9 +733,9 @@ public abstract class FlowControllerComponent {
             // A single cached duration tracker measures timings for fraud detection, the event
             // reporter, the attestation repository, the customer loader and the payment element
             // loader.
-            Provider durationTracker = durationTrackerProvider = DoubleCheck.provider(DurationTrackerFactory.create());
+            durationTrackerProvider = DoubleCheck.provider(DurationTrackerFactory.create());
             fraudDetectionProvider = FraudDetectionFactory.create(analyticsRequestExecutorProvider,
-                    paymentAnalyticsRequestFactoryProvider, durationTracker);
+                    paymentAnalyticsRequestFactoryProvider, durationTrackerProvider);
             // One registry holder provider is passed to both the custom and bank definitions. Both
             // consult the same holder factory.
             confirmationRegistryHolderProvider = ConfirmationRegistryHolderFactory.create(
@@ -799,13 +795,13 @@ public abstract class FlowControllerComponent {
             // inside the argument list. The selection state built on it and the Link handler are
             // both DoubleCheck-cached, so the whole session and every child component share one of
             // each.
-            Provider linkHandler = linkHandlerProvider = DoubleCheck.provider(LinkHandlerFactory.create(
+            linkHandlerProvider = DoubleCheck.provider(LinkHandlerFactory.create(
                     selectionStateProvider = DoubleCheck.provider(SelectionStateFactory.create(
                             stateHolderProvider = InstanceFactory.create(configuration)))));
             // The Link definition shares the cached Link handler and launcher with the rest of the
             // graph rather than building its own.
             linkDefinitionProvider = LinkDefinitionFactory.create(linkPaymentLauncherProvider, linkStoreProvider,
-                    linkHandler);
+                    linkHandlerProvider);
             // Must be the last statement of this step, because buildConfirmationDefinitions reads
             // all eleven definition providers. Any not yet assigned would be added as a null
             // provider.
@@ -865,15 +861,15 @@ public abstract class FlowControllerComponent {
                     workContextProvider, deviceCapabilitiesProvider, flowModeFactory));
             // A cached Link launcher holder is shared by the state observer, the wallet buttons
             // interactor and each instance component's flow controller.
-            Provider linkLauncherHolder = linkLauncherHolderProvider = DoubleCheck.provider(
+            linkLauncherHolderProvider = DoubleCheck.provider(
                     LinkLauncherHolderFactory.create(attestationComponentBuilderProvider, linkAccountManagerProvider,
                             identifierProvider, linkStoreProvider));
             linkStateObserverProvider = DoubleCheck.provider(LinkStateObserverFactory.create(stateHolderProvider,
-                    linkLauncherHolder));
+                    linkLauncherHolderProvider));
             stateFlowsProvider = DoubleCheck.provider(StateFlowsFactory.create(stateHolderProvider));
             // The attestation repository is cached per session. Attestation and Link child
             // components read this field, so they all use this one repository.
-            Provider attestationRepository = attestationRepositoryProvider = DoubleCheck.provider(
+            attestationRepositoryProvider = DoubleCheck.provider(
                     attestationRepositoryFactory = AttestationRepositoryFactory.create(
                             analyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider,
                             errorReporterProvider, workContextProvider, loggerProvider, durationTrackerProvider));
@@ -882,7 +878,7 @@ public abstract class FlowControllerComponent {
             // step or before.
             walletButtonsInteractorProvider = DoubleCheck.provider(WalletButtonsInteractorFactory.create(
                     stateFlowsProvider, linkConfigurationCoordinatorProvider, linkLauncherHolderProvider,
-                    loggerProvider, selectionStateProvider, attestationRepository));
+                    loggerProvider, selectionStateProvider, attestationRepositoryProvider));
             // The key-value store is cached per session. Each instance component's selection store
             // reads it.
             keyValueStoreProvider = DoubleCheck.provider(KeyValueStoreFactory.create(contextProvider));
@@ -932,15 +928,14 @@ public abstract class FlowControllerComponent {
                     CardBrandFilterFactory.create());
             // Log flags are cached. The confirmation launcher and the Link API repository read the
             // same flags.
-            Provider logFlags = logFlagsProvider = DoubleCheck.provider(
-                    LogFlagsFactory.create(providesLogWrapperModule));
+            logFlagsProvider = DoubleCheck.provider(LogFlagsFactory.create(providesLogWrapperModule));
             // confirmationModule is handed to the launcher factory along with nine graph
             // providers, and the launcher is then used by the payment interceptor binding.
             ConfirmationLauncherFactory confirmationLauncherFactory =
                     (ConfirmationLauncherFactory) (confirmationLauncherProvider = ConfirmationLauncherFactory.create(
                             confirmationModule, applicationProvider, publishableKeyProvider, stripeAccountIdProvider,
                             uiContextProvider, stripeRepositoryProvider, workContextProvider, loggerProvider,
-                            logFlags, errorReporterProvider));
+                            logFlagsProvider, errorReporterProvider));
             // The binding goes through confirmationModule. It relies on customerLoaderProvider,
             // assigned at the top of this step, and on the Link coordinator and event mode from
             // earlier steps.
@@ -1052,14 +1047,13 @@ public abstract class FlowControllerComponent {
             configurationHandlerProvider = DoubleCheck.provider(ConfigurationHandlerFactory.create(
                     paymentElementLoaderProvider, viewModelContextFactory, stateHolderProvider,
                     ConfigurationDefaultsFactory.create(), paymentSelectionUpdaterProvider));
-            Provider linkLogger = linkLoggerProvider = DoubleCheck.provider(LinkLoggerFactory.create(loggerProvider,
-                    workContextProvider));
+            linkLoggerProvider = DoubleCheck.provider(LinkLoggerFactory.create(loggerProvider, workContextProvider));
             // The Link API repository is assigned last. Only LinkComponentImpl reads it, and only
             // when a Link component is built through the builder provider after this constructor
             // has returned.
             linkApiRepositoryProvider = DoubleCheck.provider(linkApiRepositoryFactory =
                     LinkApiRepositoryFactory.create(applicationProvider, uiContextProvider, publishableKeyProvider,
-                            stripeAccountIdProvider, stripeRepositoryProvider, linkLogger, workContextProvider,
+                            stripeAccountIdProvider, stripeRepositoryProvider, linkLoggerProvider, workContextProvider,
                             logFlagsProvider, errorReporterProvider));
         }
 
